@@ -1,0 +1,6 @@
+package app.transit;
+
+public interface Labeled {
+	public String getName();
+	public String getDescription();
+}

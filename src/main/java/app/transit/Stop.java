@@ -1,0 +1,13 @@
+package app.transit;
+
+public interface Stop {
+    String getStopName();
+    boolean isAccessible();
+    String name();
+    /**
+     * May be null; such stops are left out of the zone grouping in TransitData.
+     */
+    Line2 getZone();
+    double getLatitude();
+    double getLongitude();
+}
