@@ -21,9 +21,9 @@ import java.util.TreeMap;
 import sk.valleno.ui.ChooseLineActivity;
 import sk.valleno.ui.MainActivity;
 
-import resources.AppIds;
-import resources.AppLayouts;
-import resources.AppColors;
+import res.AppIds;
+import res.AppLayouts;
+import res.AppColors;
 
 import app.transit.LineTimetable;
 import app.transit.Stop;
@@ -48,7 +48,7 @@ public class AlphabetIndexAdapter extends ArrayAdapter implements SectionIndexer
         super(context, layoutId);
         this.activity = activity;
 
-        items = MainActivity.repository.getTransitData().getStopNames();
+        items = MainActivity.dataSource.getData().sortedStopNames();
 
         String index;
         // Records where each letter first appears, which assumes items are sorted and no name is
@@ -76,8 +76,8 @@ public class AlphabetIndexAdapter extends ArrayAdapter implements SectionIndexer
 
     @Override
     public int getCount() {
-        // getView indexes items, so getStops() must have the same size as getStopNames().
-        return MainActivity.repository.getTransitData().getStops().size();
+        // getView indexes items, so getStops() must have the same size as sortedStopNames().
+        return MainActivity.dataSource.getData().getStops().size();
     }
 
     public int getPositionForSection(int section) {
@@ -130,8 +130,8 @@ public class AlphabetIndexAdapter extends ArrayAdapter implements SectionIndexer
         TextView textView = (TextView) convertView.findViewById(AppIds.stop_name);
 
         String name = items.get(position);
-        Stop stop = MainActivity.repository.getTransitData().getStop(name);
-        LineTimetable[] lines = MainActivity.repository.getTransitData().getLineTimetables(stop);
+        Stop stop = MainActivity.dataSource.getData().findStopByName(name);
+        LineTimetable[] lines = MainActivity.dataSource.getData().getRoutesAt(stop);
         String LineTimetables = "";
         for (LineTimetable line: lines) {
             LineTimetables = LineTimetables + line + " ";

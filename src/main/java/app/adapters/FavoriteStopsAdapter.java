@@ -16,10 +16,10 @@ import java.util.List;
 import sk.valleno.ui.ChooseLineActivity;
 import sk.valleno.ui.MainActivity;
 
-import resources.AppColors;
-import resources.AppIds;
-import resources.AppLayouts;
-import resources.AppStrings;
+import res.AppColors;
+import res.AppIds;
+import res.AppLayouts;
+import res.AppStrings;
 
 import app.transit.Line2;
 import app.transit.Stop;
@@ -44,13 +44,13 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
 
         groupNames.add(activity.getResources().getText(AppStrings.recent_searches).toString());
         
-        groupNames.addAll(MainActivity.repository.getTransitData().getLineNames() );
+        groupNames.addAll(MainActivity.dataSource.getData().routeNames() );
         
-        // Rows of childNames run parallel to groupNames. Row i+1 is filled in getLines() order, so
-        // that order and count must match getLineNames().
+        // Rows of childNames run parallel to groupNames. Row i+1 is filled in zones() order, so
+        // that order and count must match routeNames().
         childNames = new String[groupNames.size()][];
 
-        List<String> recent = MainActivity.repository.getFavorites().getStopNames();
+        List<String> recent = MainActivity.dataSource.getSchedule().getFavoriteStops();
         
         // An empty favourites list gets an empty row rather than null, so getChildrenCount returns
         // 0.
@@ -59,8 +59,8 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
         else
             childNames[0] = new String[0];
         int i=1;      
-        for (Line2 Line2 : MainActivity.repository.getTransitData().getLines()) {
-            List<String> recentLines = MainActivity.repository.getTransitData().getLineStopNames(Line2);
+        for (Line2 Line2 : MainActivity.dataSource.getData().zones()) {
+            List<String> recentLines = MainActivity.dataSource.getData().getStopNamesInZone(Line2);
             childNames[i++] = recentLines.toArray(new String[0]);
         }
 
@@ -101,15 +101,15 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
         TextView textPrimary = (TextView) convertView.findViewById(AppIds.stop_name);
         TextView favoriteLinesTextView = (TextView) convertView.findViewById(AppIds.favorite_lines);
 
-        String routes=MainActivity.repository.getTransitData().formatRoutes((Stop)MainActivity.repository.getTransitData().findStop(stopName),14);
+        String routes=MainActivity.dataSource.getData().formatRoutes((Stop)MainActivity.dataSource.getData().parseType(stopName),14);
 
-        textPrimary.setText(MainActivity.repository.getTransitData().getDisplayName(stopName));
+        textPrimary.setText(MainActivity.dataSource.getData().normalize(stopName));
         textPrimary.setTextColor(activity.getResources().getColor(AppColors.primaryTextColor));
         favoriteLinesTextView.setText(routes);
 
 
         ImageView star = (ImageView) convertView.findViewById(AppIds.star);
-        star.setImageDrawable(MainActivity.repository.getFavorites().isFavorite(stopName) ? activity.getResources().getDrawable(android.R.drawable.star_big_on) :activity.getResources().getDrawable(android.R.drawable.star_big_off));
+        star.setImageDrawable(MainActivity.dataSource.getSchedule().isFavorite(stopName) ? activity.getResources().getDrawable(android.R.drawable.star_big_on) :activity.getResources().getDrawable(android.R.drawable.star_big_off));
         
         
         // A fresh listener is set on every bind, so it always captures this row's stopName.
@@ -120,17 +120,17 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
                 
                 // The state is read before toggle, so the icon is switched to the opposite of the
                 // current state.
-                boolean isChecked=MainActivity.repository.getFavorites().isFavorite(stopName);
+                boolean isChecked=MainActivity.dataSource.getSchedule().isFavorite(stopName);
         
                 ((ImageView)v).setImageDrawable(isChecked ? activity.getResources().getDrawable(android.R.drawable.star_big_off) : activity.getResources().getDrawable(android.R.drawable.star_big_on));
                 
-                Stop stop=(Stop)MainActivity.repository.getTransitData().findStop(stopName);
+                Stop stop=(Stop)MainActivity.dataSource.getData().parseType(stopName);
                 
-                MainActivity.repository.getFavorites().toggle(stop,activity.getApplicationContext());
+                MainActivity.dataSource.getSchedule().toggleFavorite(stop,activity.getApplicationContext());
 
                 // Group 0 is rebuilt from the favourites after the toggle, and
                 // notifyDataSetChanged redraws it with the stop added or removed.
-                List<String> recent = MainActivity.repository.getFavorites().getStopNames();
+                List<String> recent = MainActivity.dataSource.getSchedule().getFavoriteStops();
                 if (recent.size()>0)
                     childNames[0] = recent.toArray(new String[0]);
                 else
@@ -221,7 +221,7 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
      */
     @Override
     public void onGroupExpanded(int groupPosition) {
-        if (groupPosition==0 && MainActivity.repository.getFavorites().getStopNames().size()==0)
+        if (groupPosition==0 && MainActivity.dataSource.getSchedule().getFavoriteStops().size()==0)
             Toast.makeText(activity.getApplicationContext(), activity.getResources().getText(AppStrings.empty_recent_chosen), Toast.LENGTH_LONG).show();
         
         super.onGroupExpanded(groupPosition);

@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sk.valleno.model.IRemarkText;
-import sk.valleno.model.Line;
 import sk.valleno.ui.MainActivity;
 
 /**
@@ -30,7 +28,7 @@ public abstract class LineTimetable {
 
 	protected final String name;
 	protected HashMap<Integer, List<Integer>> timesByTrip;
-	protected Map<Integer, IRemarkText[]> remarks;
+	protected Map<Integer, Labeled[]> remarks;
 	protected final EnumMap<Direction, List<Stop>> stopsByDirection;
 
 	protected List<Integer> excludedTrips;
@@ -44,7 +42,7 @@ public abstract class LineTimetable {
 		this.firstTimes = new EnumMap<Direction, int[]>(Direction.class);
 		this.name = name;
 		this.holidayTimes = new EnumMap<Direction, List<Integer>>(Direction.class);
-		this.remarks = new HashMap<Integer, IRemarkText[]>();
+		this.remarks = new HashMap<Integer, Labeled[]>();
 		this.stopsByDirection = new EnumMap<Direction, List<Stop>>(Direction.class);
 		this.excludedTrips = Collections.emptyList();
 
@@ -436,8 +434,8 @@ public abstract class LineTimetable {
 	public String buildRemarkText(int tripId) {
 		StringBuilder sb = new StringBuilder();
 		if (remarks.containsKey(tripId)) {
-			Remark[] rems = (Remark[]) remarks.get(tripId);
-			for (Remark r : rems) {
+			Labeled[] rems = (Labeled[]) remarks.get(tripId);
+			for (Labeled r : rems) {
                 String text = ((Enum<?>) r).name();
                 if (r.getName() != null) {
                     text = r.getName();
@@ -456,8 +454,8 @@ public abstract class LineTimetable {
         List<String> result = new ArrayList<String>();
         for (int tripId : tripIds(direction)) {
             if (remarks.containsKey(tripId)) {
-                Remark[] rems = (Remark[]) remarks.get(tripId);
-                for (Remark r : rems) {
+                Labeled[] rems = (Labeled[]) remarks.get(tripId);
+                for (Labeled r : rems) {
                     String text = ((Enum<?>) r).name();
                     if (r.getName() != null) {
                         text = r.getName();
@@ -476,7 +474,7 @@ public abstract class LineTimetable {
      * Returns 24 slots indexed by hour, null for hours with no departures; hours outside 0-23 do
      * not fit.
      */
-    private ArrayList<Line.TimetableEntry>[] buildEntries(Stop station, Direction dir, EnumMap<Direction, List<Integer>> times) {
+    private ArrayList<Departure>[] buildEntries(Stop station, Direction dir, EnumMap<Direction, List<Integer>> times) {
 		ensureLoaded();
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		ArrayList[] results = new ArrayList[24]; // [hour]
@@ -507,7 +505,7 @@ public abstract class LineTimetable {
 				int m = time - h * 100;
 
 				if (results[h] == null) {
-					results[h] = new ArrayList<Line.TimetableEntry>();
+					results[h] = new ArrayList<Departure>();
 				}
 				String name = buildRemarkText(i);
 				Departure d = new Departure(m, i, name);
@@ -518,18 +516,18 @@ public abstract class LineTimetable {
 
 	}
 
-	public ArrayList<Line.TimetableEntry>[] weekdayEntries(Stop station, Direction dir) {
+	public ArrayList<Departure>[] weekdayEntries(Stop station, Direction dir) {
 		return buildEntries(station, dir, weekdayTimes);
 	}
 
 	/**
 	 * Reads the Sunday lists.
 	 */
-	public ArrayList<Line.TimetableEntry>[] forwardEntries(Stop station, Direction dir) {
+	public ArrayList<Departure>[] forwardEntries(Stop station, Direction dir) {
 		return buildEntries(station, dir, sundayTimes);
 	}
 
-	public ArrayList<Line.TimetableEntry>[] holidayEntries(Stop station, Direction dir) {
+	public ArrayList<Departure>[] holidayEntries(Stop station, Direction dir) {
 		return buildEntries(station, dir, holidayTimes);
 	}
 

@@ -12,9 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.layout.AppLayouts;
-import sk.valleno.model.Line;
-import sk.valleno.model.StopDistance;
+import app.schedule.Schedule;
+import res.AppLayouts;
 
 public abstract class TransitData{
 
@@ -22,12 +21,16 @@ public abstract class TransitData{
     public List<Stop> stops;
     public final Map<Line2, List<Stop>> stopsByZone;
 
-    public final Map<Stop, Line[]> linesByStop;
+    public final Map<Stop, LineTimetable[]> linesByStop;
 	/**
 	 * Shared by every instance; sortedStopNames sets it to primary strength, which then holds for
 	 * all later uses.
 	 */
 	public static Collator collator = Collator.getInstance(new Locale("sk", "SK"));
+	/**
+	 * Favourite stops and routes and the saved app version, shared by every catalog.
+	 */
+	public static Schedule schedule = new Schedule();
 
     public TransitData() {
         // SK: inicializacia kolekcii mapujuch linky -> smerniky, zastavky ->
@@ -35,7 +38,7 @@ public abstract class TransitData{
         // tables, stops -> lines, lines -> stops
         this.routesByName = new HashMap<String, LineTimetable>();
         this.stopsByZone = new HashMap<Line2, List<Stop>>();
-        this.linesByStop = new HashMap<Stop, Line[]>();
+        this.linesByStop = new HashMap<Stop, LineTimetable[]>();
         this.stops = new ArrayList<Stop>();
         // result is not kept
         new HashMap<Stop, StopPosition[]>();
@@ -117,7 +120,7 @@ public abstract class TransitData{
      * entry. The walk-time bound is inclusive.
      */
     public List<StopPosition> findNearbyStops(final Stop stop, int maxWalkTime) {
-        Map<Stop, StopDistance[]> m = this.getStopDistances();
+        Map<Stop, StopPosition[]> m = this.getStopDistances();
         List<StopPosition> nearby = new ArrayList<StopPosition>();
         if(m != null) {
             StopPosition[] close = (StopPosition[]) this.getStopDistances().get(stop);
@@ -129,7 +132,7 @@ public abstract class TransitData{
         return nearby;
     }
     public abstract Enum parseType(String s);
-    public abstract Map<Stop, StopDistance[]> getStopDistances();
+    public abstract Map<Stop, StopPosition[]> getStopDistances();
     public abstract String normalize(final String text);
     public List<String> sortedStopNames() {
         List<String> stopNames = new ArrayList<String>(this.stops.size());
@@ -197,6 +200,10 @@ public abstract class TransitData{
         return names;
     }
     public abstract String getTitle();
+    /**
+     * Layout of the first tab, which follows the selected city.
+     */
+    public abstract int getMainLayout();
 
     /**
      * Exact, case-sensitive match on getStopName; the first match in getStops order wins, and null

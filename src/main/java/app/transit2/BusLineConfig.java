@@ -32,11 +32,11 @@ public final class BusLineConfig extends LineTimetable {
 
 	/**
 	 * Fills both the weekday and the Sunday lists, one per direction. The weekday ids and the
-	 * Sunday ids never overlap. Every id listed here has a matching times entry in loadTimes, so a
+	 * Sunday ids never overlap. Every id listed here has a matching times entry in loadSpecialDays, so a
 	 * new trip id needs both.
 	 */
 	@Override
-	protected void loadWeekdays() {
+	protected void loadTrips() {
 		weekdayTimes.put(Direction.FORTH, Arrays.asList(1, 7, 13, 19, 21, 25, 29, 33, 37, 47, 55, 63, 71, 73, 77, 81, 85, 89));
 		sundayTimes.put(Direction.FORTH, Arrays.asList(5, 11, 17, 23, 27, 31, 35, 39, 45, 53, 61, 69, 75, 79, 83, 87));
 		weekdayTimes.put(Direction.BACK, Arrays.asList(2, 6, 12, 18, 22, 26, 30, 34, 38, 46, 54, 62, 70, 78, 48, 88, 90));
@@ -51,14 +51,14 @@ public final class BusLineConfig extends LineTimetable {
 	}
 
 	@Override
-	protected void loadExcluded() {
+	protected void loadExtras() {
 		// Every id here also appears in a sundayTimes list, and none comes from a weekday list.
 		// Sunday trips 17, 35, 69, 28 and 60 are not in it.
 		excludedTrips = Arrays.asList(5, 11, 23, 27, 31, 39, 45, 53, 61, 75, 79, 83, 87, 10, 16, 20, 24, 32, 36, 44, 52, 68, 76, 80, 84, 4, 8);
 	}
 
 	@Override
-	protected void loadRemarks() {
+	protected void loadExtensions() {
 		// All keys are weekday trips. Odd (FORTH) trips get the stadium variant. Even (BACK) trips
 		// get the poliklinika variant plus VIA_POVAZSKA. Each of these trips has -1 at the
 		// DURCANSKEHO position of its times list, which matches the skipped stop the label names.
@@ -78,9 +78,9 @@ public final class BusLineConfig extends LineTimetable {
 	}
 
 	@Override
-	public void loadTimes() {
+	public void loadSpecialDays() {
 		// Starts from a new map, so a repeated call drops any earlier entries.
-		times = new HashMap<>();
+		HashMap<Integer, List<Integer>> times = timesByTrip = new HashMap<>();
 		// One list per trip id, in the order of that direction's stops. A time is stored as
 		// hours*100+minutes, so 512 is 5:12 and 2236 is 22:36. The last two digits never pass 59,
 		// so trip 26 ends at 1059 and trip 30 starts at 1125. -1 marks a stop the trip does not

@@ -19,7 +19,7 @@ public enum BusStop implements Stop {
     ZELEZNICNA_ZASTAVKA_MLYNARCE("Železničná zastávka Mlynárce", District.MLYNARCE_KYNEK, 48.312307, 18.056862),
     RYBARSKA("Rybárska", District.MLYNARCE_KYNEK, 48.310601, 18.063245),
     NIPEK("Pekárne", District.MLYNARCE_KYNEK, 48.316152, 18.048332),
-    BOLECKOVA("Boležkova", District.MLYNARCE_KYNEK, 48.313281, 18.055132),
+    BOLECKOVA("Bolečkova", District.MLYNARCE_KYNEK, 48.313281, 18.055132),
     CHOTARNA("Chotárna", District.MLYNARCE_KYNEK, 48.315917, 18.055491),
     DUBIKOVA("Dubíkova", District.MLYNARCE_KYNEK, 48.317194, 18.056966),
     FERRENIT("Ferrenit", District.MLYNARCE_KYNEK, 48.325409, 18.040183),

@@ -1,6 +1,6 @@
 package app.transit2;
 
-import static app.transit2.CityStop.*;
+import static app.transit2.BusStop.*;
 import static java.util.Arrays.asList;
 
 import app.transit.Direction;

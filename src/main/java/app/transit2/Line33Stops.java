@@ -113,32 +113,32 @@ public final class Line33Stops extends LineTimetable {
         final List<Stop> stopsForth = new ArrayList<>();
         // The map holds this list itself, so stops added after the put still show up.
         stopsByDirection.put(Direction.FORTH, stopsForth);
-        stopsForth.add(NitraStop.VINICKY);
-        stopsForth.add(NitraStop.TOKAJSKA);
-        stopsForth.add(NitraStop.ZVOLENSKA);
-        stopsForth.add(NitraStop.ZILINSKA);
-        stopsForth.add(NitraStop.RYBARSKA);
-        stopsForth.add(NitraStop.HYPERMARKET_TESCO);
-        stopsForth.add(NitraStop.BRANECKEHO);
-        stopsForth.add(NitraStop.STUROVA);
-        stopsForth.add(NitraStop.CENTRUM);
-        stopsForth.add(NitraStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        stopsForth.add(NitraStop.ZELEZNICNA_STANICA_NITRA);
+        stopsForth.add(BusStop.VINICKY);
+        stopsForth.add(BusStop.TOKAJSKA);
+        stopsForth.add(BusStop.ZVOLENSKA);
+        stopsForth.add(BusStop.ZILINSKA);
+        stopsForth.add(BusStop.RYBARSKA);
+        stopsForth.add(BusStop.HYPERMARKET_TESCO);
+        stopsForth.add(BusStop.BRANECKEHO);
+        stopsForth.add(BusStop.STUROVA);
+        stopsForth.add(BusStop.CENTRUM);
+        stopsForth.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        stopsForth.add(BusStop.ZELEZNICNA_STANICA_NITRA);
         // The return route is not a mirror of FORTH. It passes PARTIZANSKA and POPRADSKA instead
         // of ZILINSKA and skips BRANECKEHO. It still has 11 stops, so trip times stay
         // index-aligned.
         final List<Stop> stopsBack = new ArrayList<>();
-        stopsBack.add(NitraStop.ZELEZNICNA_STANICA_NITRA);
-        stopsBack.add(NitraStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        stopsBack.add(NitraStop.CENTRUM);
-        stopsBack.add(NitraStop.STUROVA);
-        stopsBack.add(NitraStop.HYPERMARKET_TESCO);
-        stopsBack.add(NitraStop.RYBARSKA);
-        stopsBack.add(NitraStop.PARTIZANSKA);
-        stopsBack.add(NitraStop.POPRADSKA);
-        stopsBack.add(NitraStop.ZVOLENSKA);
-        stopsBack.add(NitraStop.TOKAJSKA);
-        stopsBack.add(NitraStop.VINICKY);
+        stopsBack.add(BusStop.ZELEZNICNA_STANICA_NITRA);
+        stopsBack.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        stopsBack.add(BusStop.CENTRUM);
+        stopsBack.add(BusStop.STUROVA);
+        stopsBack.add(BusStop.HYPERMARKET_TESCO);
+        stopsBack.add(BusStop.RYBARSKA);
+        stopsBack.add(BusStop.PARTIZANSKA);
+        stopsBack.add(BusStop.POPRADSKA);
+        stopsBack.add(BusStop.ZVOLENSKA);
+        stopsBack.add(BusStop.TOKAJSKA);
+        stopsBack.add(BusStop.VINICKY);
         stopsByDirection.put(Direction.BACK, stopsBack);
     }
 

@@ -4,19 +4,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.schedule.Calendar2;
+import app.schedule.Schedule;
 import app.transit.Line2;
 import app.transit.LineTimetable;
+import app.transit.RouteInfo;
 import app.transit.Stop;
 import app.transit.TransitData;
-import sk.valleno.model.StopDistance;
+import app.transit.StopPosition;
+import res.AppLayouts;
 
 /**
  * Stop and line data for the catalog titled "MHD Nitra". It registers the line timetables by name,
- * maps each StopName to the lines that serve it, and exposes stops from the StopName enum, zones
+ * maps each BusStop to the lines that serve it, and exposes stops from the BusStop enum, zones
  * from District and distances from StopDistanceTable. Every line object here is reached through
  * its getInstance().
  */
-public class NitraTransitCatalog extends TransitData {
+public class NitraTransitCatalog extends TransitData implements RouteInfo {
+
+    private final Calendar2 calendar = new Calendar2();
+    // The city chosen in the settings; only Nitra's data exists, so it selects nothing yet.
+    private String label;
 
     public NitraTransitCatalog() {
         // The line registry is filled only while routesByName has no entries. If anything has put
@@ -33,7 +41,7 @@ public class NitraTransitCatalog extends TransitData {
             routesByName.put(LineSchedule.getInstance().getName(), LineSchedule.getInstance());
             routesByName.put(RouteStopConfig.getInstance().getName(), RouteStopConfig.getInstance());
             routesByName.put(RouteTimetable.getInstance().getName(), RouteTimetable.getInstance());
-            routesByName.put(BusLine.getInstance().getName(), BusLine.getInstance());
+            routesByName.put(Line10Timetable.getInstance().getName(), Line10Timetable.getInstance());
             routesByName.put(Route11.getInstance().getName(), Route11.getInstance());
             routesByName.put(RouteLineTable.getInstance().getName(), RouteLineTable.getInstance());
             routesByName.put(LineStopTable.getInstance().getName(), LineStopTable.getInstance());
@@ -59,21 +67,21 @@ public class NitraTransitCatalog extends TransitData {
 
         // Every construction replaces each stop's entry with a new array built from getInstance()
         // again. The resulting mapping is the same however many times the catalog is built. A
-        // StopName put twice would keep only the later array. Within each array the lines follow
+        // BusStop put twice would keep only the later array. Within each array the lines follow
         // the order they are registered in above. A line added to a stop goes in at its
         // registration position to keep that order.
-        linesByStop.put(StopName.DIVADLO_ANDREJA_BAGARA, new LineTimetable[] {
+        linesByStop.put(BusStop.DIVADLO_ANDREJA_BAGARA, new LineTimetable[] {
                 LineSchedule.getInstance(),
                 Line17Stops.getInstance(),
                 BusLineConfig.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_PRIEMYSELNY_PARK, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZCESTIE_PRIEMYSELNY_PARK, new LineTimetable[] {
                 TransitLine.getInstance()
         });
 
-        linesByStop.put(StopName.RYBARSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.RYBARSKA, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 RouteTimetable.getInstance(),
                 LineStopTable.getInstance(),
@@ -86,21 +94,21 @@ public class NitraTransitCatalog extends TransitData {
 
         // PRIEMYSELNY_PARK_I, II, III, IV, V and VII all list the same four lines. Each stop gets
         // its own array literal, so changing the set for one of them does not change the others.
-        linesByStop.put(StopName.PRIEMYSELNY_PARK_I, new LineTimetable[] {
+        linesByStop.put(BusStop.PRIEMYSELNY_PARK_I, new LineTimetable[] {
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 Line17Stops.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.ZS_SKULTETYHO, new LineTimetable[] {
+        linesByStop.put(BusStop.ZS_SKULTETYHO, new LineTimetable[] {
                 TransitStopTable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Line22Routes.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.KASARNE_KRSKANY, new LineTimetable[] {
+        linesByStop.put(BusStop.KASARNE_KRSKANY, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
@@ -108,11 +116,11 @@ public class NitraTransitCatalog extends TransitData {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_ZELEZNICNA_STANICA, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZCESTIE_ZELEZNICNA_STANICA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 LineSchedule.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 RouteFifteen.getInstance(),
@@ -120,81 +128,81 @@ public class NitraTransitCatalog extends TransitData {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.STITARE_KU_GABORKE, new LineTimetable[] {
+        linesByStop.put(BusStop.STITARE_KU_GABORKE, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.SINDOLKA_DOLNOHORSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.SINDOLKA_DOLNOHORSKA, new LineTimetable[] {
                 Route5.getInstance(),
                 RouteTimetable.getInstance(),
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.IVANKA_LUK, new LineTimetable[] {
+        linesByStop.put(BusStop.IVANKA_LUK, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
         // A stop with an empty array is still a key, so a lookup returns zero lines rather than
-        // null. A StopName constant that never gets a put here has no entry at all.
-        linesByStop.put(StopName.POD_LUPKOU, new LineTimetable[] { });
+        // null. A BusStop constant that never gets a put here has no entry at all.
+        linesByStop.put(BusStop.POD_LUPKOU, new LineTimetable[] { });
 
-        linesByStop.put(StopName.MALE_JANIKOVCE_II, new LineTimetable[] {
+        linesByStop.put(BusStop.MALE_JANIKOVCE_II, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.KALVARIA, new LineTimetable[] {
+        linesByStop.put(BusStop.KALVARIA, new LineTimetable[] {
                 LineSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.MEVAK, new LineTimetable[] {
+        linesByStop.put(BusStop.MEVAK, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.BRANC_ZEL_STANICA, new LineTimetable[] {
+        linesByStop.put(BusStop.BRANC_ZEL_STANICA, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.PARTIZANSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.PARTIZANSKA, new LineTimetable[] {
                 LineStopTable.getInstance(),
                 Line22Routes.getInstance(),
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.PRIEMYSELNY_PARK_II, new LineTimetable[] {
+        linesByStop.put(BusStop.PRIEMYSELNY_PARK_II, new LineTimetable[] {
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 Line17Stops.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_ZS, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_ZS, new LineTimetable[] {
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.JANSKEHO, new LineTimetable[] {
+        linesByStop.put(BusStop.JANSKEHO, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 RouteTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.MIKOV_DVOR, new LineTimetable[] {
+        linesByStop.put(BusStop.MIKOV_DVOR, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.PRIEMYSELNY_PARK_III, new LineTimetable[] {
+        linesByStop.put(BusStop.PRIEMYSELNY_PARK_III, new LineTimetable[] {
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 Line17Stops.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.STROMOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.STROMOVA, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.ANDREJA_HLINKU_CENTRO, new LineTimetable[] {
+        linesByStop.put(BusStop.ANDREJA_HLINKU_CENTRO, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 RouteStopConfig.getInstance(),
@@ -211,11 +219,11 @@ public class NitraTransitCatalog extends TransitData {
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.MAJA_8, new LineTimetable[] {
+        linesByStop.put(BusStop.MAJA_8, new LineTimetable[] {
                 LineSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.MESTSKA_HALA, new LineTimetable[] {
+        linesByStop.put(BusStop.MESTSKA_HALA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance(),
@@ -223,26 +231,26 @@ public class NitraTransitCatalog extends TransitData {
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.NITRIANSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.NITRIANSKA, new LineTimetable[] {
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.NOVY_CINTORIN, new LineTimetable[] {
+        linesByStop.put(BusStop.NOVY_CINTORIN, new LineTimetable[] {
                 RouteFifteen.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.CERVENOVA, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.CERVENOVA, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
 
-        linesByStop.put(StopName.METODOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.METODOVA, new LineTimetable[] {
                 BusTimetable.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.UNIVERZITY, new LineTimetable[] {
+        linesByStop.put(BusStop.UNIVERZITY, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 RouteStopConfig.getInstance(),
@@ -257,110 +265,110 @@ public class NitraTransitCatalog extends TransitData {
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.NITRAFROST, new LineTimetable[] {
+        linesByStop.put(BusStop.NITRAFROST, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.JANIKOVSKA_CESTA, new LineTimetable[] {
+        linesByStop.put(BusStop.JANIKOVSKA_CESTA, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.ZARIADENIE_PRE_SENIOROV_ZOBOR, new LineTimetable[] {
+        linesByStop.put(BusStop.ZARIADENIE_PRE_SENIOROV_ZOBOR, new LineTimetable[] {
                 BusStopTable.getInstance()
         });
 
-        linesByStop.put(StopName.JANIKOVCE, new LineTimetable[] {
+        linesByStop.put(BusStop.JANIKOVCE, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.ORGOVANOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.ORGOVANOVA, new LineTimetable[] {
                 RouteTimetable.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.VINARSKE_ZAVODY, new LineTimetable[] {
+        linesByStop.put(BusStop.VINARSKE_ZAVODY, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 Route5.getInstance(),
                 RouteTimetable.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.NEDBALOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.NEDBALOVA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance()
         });
 
-        linesByStop.put(StopName.IVANKA_TEXIPLAST, new LineTimetable[] {
+        linesByStop.put(BusStop.IVANKA_TEXIPLAST, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.DURCANSKEHO, new LineTimetable[] {
+        linesByStop.put(BusStop.DURCANSKEHO, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 RouteLineTable.getInstance(),
                 BusTimetable.getInstance(),
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.ZS_KRSKANY, new LineTimetable[] {
+        linesByStop.put(BusStop.ZS_KRSKANY, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.SEC, new LineTimetable[] {
+        linesByStop.put(BusStop.SEC, new LineTimetable[] {
                 RouteFifteen.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.LUKOV_DVOR, new LineTimetable[] {
+        linesByStop.put(BusStop.LUKOV_DVOR, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_VINARSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_VINARSKA, new LineTimetable[] {
                 RouteStopConfig.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_PANSKA_DOLINA, new LineTimetable[] {
-                BusLine.getInstance(),
+        linesByStop.put(BusStop.RAZCESTIE_PANSKA_DOLINA, new LineTimetable[] {
+                Line10Timetable.getInstance(),
                 BusTimetable.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.PODHAJSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.PODHAJSKA, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.PD_DRAZOVCE, new LineTimetable[] {
+        linesByStop.put(BusStop.PD_DRAZOVCE, new LineTimetable[] {
                 TransitLine.getInstance()
         });
 
-        linesByStop.put(StopName.PRIEMYSELNY_PARK_V, new LineTimetable[] {
+        linesByStop.put(BusStop.PRIEMYSELNY_PARK_V, new LineTimetable[] {
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 Line17Stops.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.CHRENOVSKA_MAX, new LineTimetable[] {
+        linesByStop.put(BusStop.CHRENOVSKA_MAX, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 BusTimetable.getInstance(),
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.IVANKA_ZEL_STANICA, new LineTimetable[] {
+        linesByStop.put(BusStop.IVANKA_ZEL_STANICA, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_KMETOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZCESTIE_KMETOVA, new LineTimetable[] {
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Route11.getInstance(),
                 Line17Stops.getInstance(),
                 Line22Routes.getInstance(),
@@ -370,7 +378,7 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.GORAZDOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.GORAZDOVA, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 RouteStopConfig.getInstance(),
                 RouteLineTable.getInstance(),
@@ -382,17 +390,17 @@ public class NitraTransitCatalog extends TransitData {
                 RouteTable.getInstance()
         });
 
-        linesByStop.put(StopName.BRANC_KURUCKA, new LineTimetable[] {
+        linesByStop.put(BusStop.BRANC_KURUCKA, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.MOSKOVSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.MOSKOVSKA, new LineTimetable[] {
                 BusTimetable.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.POLIKLINIKA_KLOKOCINA, new LineTimetable[] {
+        linesByStop.put(BusStop.POLIKLINIKA_KLOKOCINA, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
@@ -405,60 +413,60 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.MALE_JANIKOVCE_I, new LineTimetable[] {
+        linesByStop.put(BusStop.MALE_JANIKOVCE_I, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.DROZDI_CHODNIK, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.DROZDI_CHODNIK, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
 
-        linesByStop.put(StopName.ZVOLENSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.ZVOLENSKA, new LineTimetable[] {
                 LineStopTable.getInstance(),
                 BusLineConfig.getInstance(),
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.FRANA_MOJTU, new LineTimetable[] {
+        linesByStop.put(BusStop.FRANA_MOJTU, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance(),
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.SINDOLKA, new LineTimetable[] {
+        linesByStop.put(BusStop.SINDOLKA, new LineTimetable[] {
                 TransitLine.getInstance()
         });
 
-        linesByStop.put(StopName.HAJNICKA, new LineTimetable[] {
+        linesByStop.put(BusStop.HAJNICKA, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.PRIEMYSELNY_PARK_IV, new LineTimetable[] {
+        linesByStop.put(BusStop.PRIEMYSELNY_PARK_IV, new LineTimetable[] {
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 Line17Stops.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.LOMNICKA, new LineTimetable[] {
+        linesByStop.put(BusStop.LOMNICKA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_AUTOBUSOVA_STANICA, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 LineSchedule.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 RouteFifteen.getInstance(),
@@ -472,39 +480,39 @@ public class NitraTransitCatalog extends TransitData {
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.DOLNOCERMANSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.DOLNOCERMANSKA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 Line22Routes.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.LIAHARENSKY_PODNIK, new LineTimetable[] {
+        linesByStop.put(BusStop.LIAHARENSKY_PODNIK, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_RAZCESTIE_VINARSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_RAZCESTIE_VINARSKA, new LineTimetable[] {
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.HODZOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.HODZOVA, new LineTimetable[] {
                 LineSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.NITRIANSKE_STROJARNE, new LineTimetable[] {
+        linesByStop.put(BusStop.NITRIANSKE_STROJARNE, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.PRI_KRIZI, new LineTimetable[] {
+        linesByStop.put(BusStop.PRI_KRIZI, new LineTimetable[] {
                 TransitLine.getInstance()
         });
 
         // CENTRUM carries 25 of the 29 registered lines, the longest list here. Only RouteSixteen,
         // Line17Stops, Line22Routes and BusLineConfig are left out.
-        linesByStop.put(StopName.CENTRUM, new LineTimetable[] {
+        linesByStop.put(BusStop.CENTRUM, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 Route5.getInstance(),
                 TransitLine.getInstance(),
@@ -512,7 +520,7 @@ public class NitraTransitCatalog extends TransitData {
                 LineSchedule.getInstance(),
                 RouteStopConfig.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Route11.getInstance(),
                 RouteLineTable.getInstance(),
                 LineStopTable.getInstance(),
@@ -532,13 +540,13 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.METRO, new LineTimetable[] {
+        linesByStop.put(BusStop.METRO, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 NitraLineTable.getInstance(),
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.SITNIANSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.SITNIANSKA, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 StopRouteData.getInstance(),
                 RouteFifteen.getInstance(),
@@ -549,7 +557,7 @@ public class NitraTransitCatalog extends TransitData {
                 RouteTable.getInstance()
         });
 
-        linesByStop.put(StopName.STUROVA, new LineTimetable[] {
+        linesByStop.put(BusStop.STUROVA, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 LineSchedule.getInstance(),
                 RouteStopConfig.getInstance(),
@@ -568,14 +576,14 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.HORNE_KRSKANY, new LineTimetable[] {
+        linesByStop.put(BusStop.HORNE_KRSKANY, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.ZS_POD_ZOBOROM, new LineTimetable[] {
+        linesByStop.put(BusStop.ZS_POD_ZOBOROM, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 Route5.getInstance(),
                 RouteTimetable.getInstance(),
@@ -583,21 +591,21 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.BRANC_VELKOVESKA, new LineTimetable[] {
+        linesByStop.put(BusStop.BRANC_VELKOVESKA, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.NITR_HRNCIAROVCE_POD_SOKOLOM, new LineTimetable[] {
+        linesByStop.put(BusStop.NITR_HRNCIAROVCE_POD_SOKOLOM, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.POD_ZOBOROM, new LineTimetable[] {
+        linesByStop.put(BusStop.POD_ZOBOROM, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 RouteSixteen.getInstance(),
                 Line17Stops.getInstance(),
                 StopSchedule2.getInstance(),
@@ -609,37 +617,37 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.DURKOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.DURKOVA, new LineTimetable[] {
                 LineSchedule.getInstance(),
                 Line17Stops.getInstance(),
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_RASTISLAVOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_RASTISLAVOVA, new LineTimetable[] {
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.PALARIKOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.PALARIKOVA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.PAROVSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.PAROVSKA, new LineTimetable[] {
                 LineSchedule.getInstance(),
                 Line17Stops.getInstance(),
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.CAJKOVSKEHO, new LineTimetable[] {
+        linesByStop.put(BusStop.CAJKOVSKEHO, new LineTimetable[] {
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Route11.getInstance(),
                 Line17Stops.getInstance(),
                 Line22Routes.getInstance(),
@@ -649,43 +657,43 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.ZABORSKEHO, new LineTimetable[] {
+        linesByStop.put(BusStop.ZABORSKEHO, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.CINTORIN_MLYNARCE, new LineTimetable[] {
+        linesByStop.put(BusStop.CINTORIN_MLYNARCE, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.BRANC_KULT_DOM, new LineTimetable[] {
+        linesByStop.put(BusStop.BRANC_KULT_DOM, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.WILSONOVO_NABREZIE, new LineTimetable[] {
+        linesByStop.put(BusStop.WILSONOVO_NABREZIE, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_HLOHOVECKA, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_HLOHOVECKA, new LineTimetable[] {
                 RouteStopConfig.getInstance()
         });
 
-        linesByStop.put(StopName.NITR_HRNCIAROVCE_KRAJNA, new LineTimetable[] {
+        linesByStop.put(BusStop.NITR_HRNCIAROVCE_KRAJNA, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.KASALOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.KASALOVA, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_KORYTOVSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_KORYTOVSKA, new LineTimetable[] {
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_PRIEMYSELNA, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZCESTIE_PRIEMYSELNA, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
@@ -693,31 +701,31 @@ public class NitraTransitCatalog extends TransitData {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.NABREZIE_MLADEZE, new LineTimetable[] {
+        linesByStop.put(BusStop.NABREZIE_MLADEZE, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.MUSKATOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.MUSKATOVA, new LineTimetable[] {
                 RouteTimetable.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.PRIEMYSELNA, new LineTimetable[] {
+        linesByStop.put(BusStop.PRIEMYSELNA, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.STITARE, new LineTimetable[] {
+        linesByStop.put(BusStop.STITARE, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.MIKOVINIHO, new LineTimetable[] {
+        linesByStop.put(BusStop.MIKOVINIHO, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Route11.getInstance(),
                 Line17Stops.getInstance(),
                 Line22Routes.getInstance(),
@@ -728,28 +736,28 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.DUBIKOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.DUBIKOVA, new LineTimetable[] {
                 NitraLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.FERRENIT, new LineTimetable[] {
+        linesByStop.put(BusStop.FERRENIT, new LineTimetable[] {
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.RAZUSOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZUSOVA, new LineTimetable[] {
                 LineSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.CABAJSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.CABAJSKA, new LineTimetable[] {
                 RouteFifteen.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.ZAHRADNA, new LineTimetable[] {
+        linesByStop.put(BusStop.ZAHRADNA, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.BOHUNOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.BOHUNOVA, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 RouteStopConfig.getInstance(),
                 RouteLineTable.getInstance(),
@@ -761,64 +769,64 @@ public class NitraTransitCatalog extends TransitData {
                 RouteTable.getInstance()
         });
 
-        linesByStop.put(StopName.POTOCNA, new LineTimetable[] {
+        linesByStop.put(BusStop.POTOCNA, new LineTimetable[] {
                 NitraLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.JAKUBA_HASKA, new LineTimetable[] {
+        linesByStop.put(BusStop.JAKUBA_HASKA, new LineTimetable[] {
                 RouteFifteen.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.VODOHOSPODARSKE_STAVBY, new LineTimetable[] {
+        linesByStop.put(BusStop.VODOHOSPODARSKE_STAVBY, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 RouteFifteen.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.TEHELNA, new LineTimetable[] {
+        linesByStop.put(BusStop.TEHELNA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 Line22Routes.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.SPITALSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.SPITALSKA, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.PRAZSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.PRAZSKA, new LineTimetable[] {
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_METODOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZCESTIE_METODOVA, new LineTimetable[] {
                 BusTimetable.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.AMFITEATER, new LineTimetable[] {
+        linesByStop.put(BusStop.AMFITEATER, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 Route5.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 BusTimetable.getInstance(),
                 BusLineStops.getInstance(),
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.SPRAVA_CIEST, new LineTimetable[] {
+        linesByStop.put(BusStop.SPRAVA_CIEST, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 NitraLineTable.getInstance(),
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.LANOVKA, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.LANOVKA, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
 
-        linesByStop.put(StopName.MURANIHO, new LineTimetable[] {
+        linesByStop.put(BusStop.MURANIHO, new LineTimetable[] {
                 LineSchedule.getInstance(),
                 LineStopTable.getInstance(),
                 Line22Routes.getInstance(),
@@ -826,12 +834,12 @@ public class NitraTransitCatalog extends TransitData {
                 RouteTable.getInstance()
         });
 
-        linesByStop.put(StopName.POVAZSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.POVAZSKA, new LineTimetable[] {
                 LineSchedule.getInstance(),
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.KAVCOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.KAVCOVA, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
@@ -844,11 +852,11 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_ZEL_STANICA, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_ZEL_STANICA, new LineTimetable[] {
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.POLIKLINIKA_CHRENOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.POLIKLINIKA_CHRENOVA, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 StopRouteData.getInstance(),
                 RouteFifteen.getInstance(),
@@ -859,23 +867,23 @@ public class NitraTransitCatalog extends TransitData {
                 RouteTable.getInstance()
         });
 
-        linesByStop.put(StopName.BOLECKOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.BOLECKOVA, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 NitraLineTable.getInstance(),
                 LineTable.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.NITR_HRNCIAROVCE_SOPRONSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.NITR_HRNCIAROVCE_SOPRONSKA, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.IDEA, new LineTimetable[] {
+        linesByStop.put(BusStop.IDEA, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.BRANECKEHO, new LineTimetable[] {
+        linesByStop.put(BusStop.BRANECKEHO, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 Route11.getInstance(),
                 LineStopTable.getInstance(),
@@ -885,19 +893,19 @@ public class NitraTransitCatalog extends TransitData {
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.DRAZOVCE, new LineTimetable[] {
+        linesByStop.put(BusStop.DRAZOVCE, new LineTimetable[] {
                 TransitLine.getInstance()
         });
 
-        linesByStop.put(StopName.MARTINSKA_DOLINA, new LineTimetable[] {
+        linesByStop.put(BusStop.MARTINSKA_DOLINA, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
         // As with POD_LUPKOU, this stop is registered with no lines. It yields an empty result
         // rather than a missing key.
-        linesByStop.put(StopName.BRANC, new LineTimetable[] { });
+        linesByStop.put(BusStop.BRANC, new LineTimetable[] { });
 
-        linesByStop.put(StopName.ZELEZNICNA_STANICA_NITRA, new LineTimetable[] {
+        linesByStop.put(BusStop.ZELEZNICNA_STANICA_NITRA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 TransitLine.getInstance(),
                 StopRouteData.getInstance(),
@@ -911,34 +919,34 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.NAD, new LineTimetable[] {
+        linesByStop.put(BusStop.NAD, new LineTimetable[] {
                 RouteFifteen.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.TOKAJSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.TOKAJSKA, new LineTimetable[] {
                 RouteTable.getInstance(),
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.CHRENOVSKY_CINTORIN, new LineTimetable[] {
+        linesByStop.put(BusStop.CHRENOVSKY_CINTORIN, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 LineStopTable.getInstance(),
                 BusTimetable.getInstance(),
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.ORECHOVA, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.ORECHOVA, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
 
-        linesByStop.put(StopName.ZILINSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.ZILINSKA, new LineTimetable[] {
                 LineStopTable.getInstance(),
                 BusLineConfig.getInstance(),
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.VYSTAVISKO, new LineTimetable[] {
+        linesByStop.put(BusStop.VYSTAVISKO, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 StopRouteData.getInstance(),
                 RouteFifteen.getInstance(),
@@ -949,78 +957,78 @@ public class NitraTransitCatalog extends TransitData {
                 RouteTable.getInstance()
         });
 
-        linesByStop.put(StopName.PAROVSKE_HAJE, new LineTimetable[] {
+        linesByStop.put(BusStop.PAROVSKE_HAJE, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.PLYNARENSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.PLYNARENSKA, new LineTimetable[] {
                 LineStopTable.getInstance()
         });
 
-        linesByStop.put(StopName.IVANKA_OROLSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.IVANKA_OROLSKA, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.BRANC_PNEUSERVIS, new LineTimetable[] {
+        linesByStop.put(BusStop.BRANC_PNEUSERVIS, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.PRAMEN, new LineTimetable[] {
+        linesByStop.put(BusStop.PRAMEN, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.LEVICKA, new LineTimetable[] {
+        linesByStop.put(BusStop.LEVICKA, new LineTimetable[] {
                 LineStopTable.getInstance()
         });
 
-        linesByStop.put(StopName.PRIEMYSELNY_PARK_VII, new LineTimetable[] {
+        linesByStop.put(BusStop.PRIEMYSELNY_PARK_VII, new LineTimetable[] {
                 TransitLine.getInstance(),
                 RouteSixteen.getInstance(),
                 Line17Stops.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.NA_PRIEHON, new LineTimetable[] {
+        linesByStop.put(BusStop.NA_PRIEHON, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.RAZCESTIE_MOSKOVSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.RAZCESTIE_MOSKOVSKA, new LineTimetable[] {
                 BusTimetable.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.KLINCEKOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.KLINCEKOVA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 RouteTimetable.getInstance(),
                 BusTimetable.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.PANSKA_DOLINA, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.PANSKA_DOLINA, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
 
-        linesByStop.put(StopName.JAROCKA, new LineTimetable[] {
+        linesByStop.put(BusStop.JAROCKA, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.NEMOCNICA_ZOBOR, new LineTimetable[] {
+        linesByStop.put(BusStop.NEMOCNICA_ZOBOR, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 RouteTimetable.getInstance(),
                 BusTimetable.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.BIZETOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.BIZETOVA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Line17Stops.getInstance(),
                 Line22Routes.getInstance(),
                 RouteSchedule.getInstance(),
@@ -1029,7 +1037,7 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.HOLLEHO, new LineTimetable[] {
+        linesByStop.put(BusStop.HOLLEHO, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
@@ -1041,18 +1049,18 @@ public class NitraTransitCatalog extends TransitData {
 
         });
 
-        linesByStop.put(StopName.PLASTIKA, new LineTimetable[] {
+        linesByStop.put(BusStop.PLASTIKA, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.HLAVNA, new LineTimetable[] {
+        linesByStop.put(BusStop.HLAVNA, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.HYPERMARKET_TESCO, new LineTimetable[] {
+        linesByStop.put(BusStop.HYPERMARKET_TESCO, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 RouteTimetable.getInstance(),
                 LineStopTable.getInstance(),
@@ -1062,120 +1070,120 @@ public class NitraTransitCatalog extends TransitData {
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.KOSTOLNA, new LineTimetable[] {
+        linesByStop.put(BusStop.KOSTOLNA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 Line22Routes.getInstance(),
                 Line26.getInstance()
         });
 
-        linesByStop.put(StopName.MESTSKY_PARK, new LineTimetable[] {
+        linesByStop.put(BusStop.MESTSKY_PARK, new LineTimetable[] {
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.ZELEZNICNA_ZASTAVKA_MLYNARCE, new LineTimetable[] {
+        linesByStop.put(BusStop.ZELEZNICNA_ZASTAVKA_MLYNARCE, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 NitraLineTable.getInstance(),
                 LineTable.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.TURISTICKA, new LineTimetable[] {
+        linesByStop.put(BusStop.TURISTICKA, new LineTimetable[] {
                 BusTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.DVORCIANSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.DVORCIANSKA, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 StopRouteData.getInstance(),
                 Line22Routes.getInstance(),
                 StopSchedule2.getInstance()
         });
 
-        linesByStop.put(StopName.VETERINARSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.VETERINARSKA, new LineTimetable[] {
                 Route5.getInstance(),
                 RouteTimetable.getInstance(),
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.SLAMKOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.SLAMKOVA, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.GOLIANOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.GOLIANOVA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance()
         });
 
-        linesByStop.put(StopName.STRMA, new LineTimetable[] {
+        linesByStop.put(BusStop.STRMA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 RouteTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.NIPEK, new LineTimetable[] {
+        linesByStop.put(BusStop.NIPEK, new LineTimetable[] {
                 RouteStopConfig.getInstance(),
                 NitraLineTable.getInstance(),
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.KYNEK, new LineTimetable[] {
+        linesByStop.put(BusStop.KYNEK, new LineTimetable[] {
                 NitraLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.VINICKY, new LineTimetable[] {
+        linesByStop.put(BusStop.VINICKY, new LineTimetable[] {
                 RouteTable.getInstance(),
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.MURGASOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.MURGASOVA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 RouteFifteen.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.LUZIANKY_VUZV, new LineTimetable[] {
+        linesByStop.put(BusStop.LUZIANKY_VUZV, new LineTimetable[] {
                 RouteStopConfig.getInstance()
         });
 
-        linesByStop.put(StopName.IVANKA_KULT_DOM, new LineTimetable[] {
+        linesByStop.put(BusStop.IVANKA_KULT_DOM, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.STAVEBNA_SKOLA, new LineTimetable[] {
+        linesByStop.put(BusStop.STAVEBNA_SKOLA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 RouteFifteen.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.KSC_JANIKOVCE, new LineTimetable[] {
+        linesByStop.put(BusStop.KSC_JANIKOVCE, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.CHMELOVA_DOLINA, new LineTimetable[] {
+        linesByStop.put(BusStop.CHMELOVA_DOLINA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 RouteTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.HORNOZOBORSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.HORNOZOBORSKA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 RouteTimetable.getInstance(),
                 BusTimetable.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.VINOHRADY_CHRENOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.VINOHRADY_CHRENOVA, new LineTimetable[] {
                 LineStopTable.getInstance()
         });
 
-        linesByStop.put(StopName.KMETOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.KMETOVA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 LineSchedule.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 LineStopTable.getInstance(),
                 Line17Stops.getInstance(),
                 Line22Routes.getInstance(),
@@ -1186,58 +1194,58 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.BELOPOTOCKEHO, new LineTimetable[] {
+        linesByStop.put(BusStop.BELOPOTOCKEHO, new LineTimetable[] {
                 TransitLine.getInstance()
         });
 
-        linesByStop.put(StopName.NITR_HRNCIAROVCE_VINOHRADY, new LineTimetable[] {
+        linesByStop.put(BusStop.NITR_HRNCIAROVCE_VINOHRADY, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.URBANCOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.URBANCOVA, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 RouteTimetable.getInstance()
         });
 
-        linesByStop.put(StopName.BRANC_ARKUS, new LineTimetable[] {
+        linesByStop.put(BusStop.BRANC_ARKUS, new LineTimetable[] {
                 RouteLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.CHOTARNA, new LineTimetable[] {
+        linesByStop.put(BusStop.CHOTARNA, new LineTimetable[] {
                 NitraLineTable.getInstance()
         });
 
-        linesByStop.put(StopName.UZKA, new LineTimetable[] {
+        linesByStop.put(BusStop.UZKA, new LineTimetable[] {
                 RouteTimetable.getInstance(),
                 BusLineStops.getInstance()
         });
 
-        linesByStop.put(StopName.RASTISLAVOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.RASTISLAVOVA, new LineTimetable[] {
                 LineTable.getInstance()
         });
 
-        linesByStop.put(StopName.HANULOVA, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.HANULOVA, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
 
-        linesByStop.put(StopName.NITR_HRNCIAROVCE_ZS, new LineTimetable[] {
+        linesByStop.put(BusStop.NITR_HRNCIAROVCE_ZS, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.HATTALOVA, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.HATTALOVA, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
 
-        linesByStop.put(StopName.NITR_HRNCIAROVCE, new LineTimetable[] {
+        linesByStop.put(BusStop.NITR_HRNCIAROVCE, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.PREDMOSTIE, new LineTimetable[] {
+        linesByStop.put(BusStop.PREDMOSTIE, new LineTimetable[] {
                 BusStopTable.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance(),
                 RouteTimetable.getInstance(),
-                BusLine.getInstance(),
+                Line10Timetable.getInstance(),
                 Line17Stops.getInstance(),
                 Line26.getInstance(),
                 BusRouteData.getInstance(),
@@ -1246,48 +1254,48 @@ public class NitraTransitCatalog extends TransitData {
                 Route99.getInstance()
         });
 
-        linesByStop.put(StopName.ATLETICKY_STADION, new LineTimetable[] {
+        linesByStop.put(BusStop.ATLETICKY_STADION, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 LineStopTable.getInstance(),
                 BusLineConfig.getInstance()
         });
 
-        linesByStop.put(StopName.LETECKA, new LineTimetable[] {
+        linesByStop.put(BusStop.LETECKA, new LineTimetable[] {
                 StopSchedule.getInstance()
         });
 
-        linesByStop.put(StopName.TRANS_MOTEL, new LineTimetable[] {
+        linesByStop.put(BusStop.TRANS_MOTEL, new LineTimetable[] {
                 RouteLineTable.getInstance(),
                 Line22Routes.getInstance()
         });
 
-        linesByStop.put(StopName.EDISONOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.EDISONOVA, new LineTimetable[] {
                 Route5.getInstance(),
                 TransitLine.getInstance(),
                 TransitStopTable.getInstance(),
                 RouteTable.getInstance()
         });
 
-        linesByStop.put(StopName.VASINOVA, new LineTimetable[] {
+        linesByStop.put(BusStop.VASINOVA, new LineTimetable[] {
                 TransitStopTable.getInstance(),
                 LineStopTable.getInstance()
         });
 
-        linesByStop.put(StopName.POPRADSKA, new LineTimetable[] {
+        linesByStop.put(BusStop.POPRADSKA, new LineTimetable[] {
                 LineStopTable.getInstance(),
                 Line33Stops.getInstance()
         });
 
-        linesByStop.put(StopName.STITARE_SOPROS, new LineTimetable[] {
+        linesByStop.put(BusStop.STITARE_SOPROS, new LineTimetable[] {
                 BusRouteData.getInstance()
         });
 
-        linesByStop.put(StopName.JURSKY_DVOR, new LineTimetable[] {
+        linesByStop.put(BusStop.JURSKY_DVOR, new LineTimetable[] {
                 Route11.getInstance()
         });
 
-        linesByStop.put(StopName.ZELEZNICIARSKA, new LineTimetable[] {
-                BusLine.getInstance()
+        linesByStop.put(BusStop.ZELEZNICIARSKA, new LineTimetable[] {
+                Line10Timetable.getInstance()
         });
     }
 
@@ -1316,13 +1324,13 @@ public class NitraTransitCatalog extends TransitData {
     @Override
     public Enum parseType(String name) {
         // valueOf needs the exact constant name, case included. An unknown name throws
-        // IllegalArgumentException, and null throws NullPointerException. The result is a StopName
+        // IllegalArgumentException, and null throws NullPointerException. The result is a BusStop
         // handed back as a raw Enum.
-        return StopName.valueOf(name);
+        return BusStop.valueOf(name);
     }
 
     @Override
-    public Map<Stop, StopDistance[]> getStopDistances() {
+    public Map<Stop, StopPosition[]> getStopDistances() {
         // The StopDistanceTable map itself is returned. No copy is made here, so every caller
         // shares the same map.
         return StopDistanceTable.distancesByStop;
@@ -1333,16 +1341,16 @@ public class NitraTransitCatalog extends TransitData {
         // This turns a constant name such as "CENTRUM" into that stop's getStopName() text. The
         // input has to be the constant name, not a display name. Unknown or null input fails the
         // same way as in parseType.
-        return StopName.valueOf(s).getStopName();
+        return BusStop.valueOf(s).getStopName();
     }
 
     @Override
     public List<Stop> getStops() {
-        // The inherited list is filled from StopName.values() only while it is empty, in enum
+        // The inherited list is filled from BusStop.values() only while it is empty, in enum
         // declaration order. Later calls leave it as it is. If anything has added to stops before
         // the first call, no constants are added.
         if (stops.size() == 0)
-            for (StopName stopName: StopName.values())
+            for (BusStop stopName: BusStop.values())
                 stops.add(stopName);
         // The inherited list itself is returned, not a copy. A caller that adds or removes entries
         // changes what every later call returns.
@@ -1352,5 +1360,35 @@ public class NitraTransitCatalog extends TransitData {
     @Override
     public String getTitle() {
         return "MHD Nitra";
+    }
+
+    @Override
+    public int getMainLayout() {
+        return AppLayouts.mainLayout;
+    }
+
+    @Override
+    public TransitData getData() {
+        return this;
+    }
+
+    @Override
+    public Schedule getSchedule() {
+        return schedule;
+    }
+
+    @Override
+    public Calendar2 getCalendar() {
+        return calendar;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public void setLabel(String newLabel) {
+        label = newLabel;
     }
 }

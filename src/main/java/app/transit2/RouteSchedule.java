@@ -400,32 +400,32 @@ public final class RouteSchedule extends LineTimetable
     @Override protected void loadStops()
     {
         List<Stop> stops = new ArrayList<>();
-        stops.add(CityStop.KMETOVA);
-        stops.add(CityStop.BIZETOVA);
-        stops.add(CityStop.RAZCESTIE_KMETOVA);
-        stops.add(CityStop.CAJKOVSKEHO);
-        stops.add(CityStop.MIKOVINIHO);
-        stops.add(CityStop.POLIKLINIKA_KLOKOCINA);
-        stops.add(CityStop.KAVCOVA);
-        stops.add(CityStop.STUROVA);
-        stops.add(CityStop.CENTRUM);
-        stops.add(CityStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        stops.add(CityStop.ZELEZNICNA_STANICA_NITRA);
+        stops.add(BusStop.KMETOVA);
+        stops.add(BusStop.BIZETOVA);
+        stops.add(BusStop.RAZCESTIE_KMETOVA);
+        stops.add(BusStop.CAJKOVSKEHO);
+        stops.add(BusStop.MIKOVINIHO);
+        stops.add(BusStop.POLIKLINIKA_KLOKOCINA);
+        stops.add(BusStop.KAVCOVA);
+        stops.add(BusStop.STUROVA);
+        stops.add(BusStop.CENTRUM);
+        stops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        stops.add(BusStop.ZELEZNICNA_STANICA_NITRA);
         stopsByDirection.put(Direction.FORTH, stops);
 
         // A new list, not a cleared one. The FORTH entry still holds the previous list, and
         // clearing or refilling that list would overwrite the FORTH stops.
         stops = new ArrayList<>();
-        stops.add(CityStop.ZELEZNICNA_STANICA_NITRA);
-        stops.add(CityStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        stops.add(CityStop.CENTRUM);
-        stops.add(CityStop.HOLLEHO);
-        stops.add(CityStop.KAVCOVA);
-        stops.add(CityStop.POLIKLINIKA_KLOKOCINA);
-        stops.add(CityStop.MIKOVINIHO);
-        stops.add(CityStop.CAJKOVSKEHO);
-        stops.add(CityStop.BIZETOVA);
-        stops.add(CityStop.KMETOVA);
+        stops.add(BusStop.ZELEZNICNA_STANICA_NITRA);
+        stops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        stops.add(BusStop.CENTRUM);
+        stops.add(BusStop.HOLLEHO);
+        stops.add(BusStop.KAVCOVA);
+        stops.add(BusStop.POLIKLINIKA_KLOKOCINA);
+        stops.add(BusStop.MIKOVINIHO);
+        stops.add(BusStop.CAJKOVSKEHO);
+        stops.add(BusStop.BIZETOVA);
+        stops.add(BusStop.KMETOVA);
         stopsByDirection.put(Direction.BACK, stops);
     }
 

@@ -55,11 +55,11 @@ public final class RouteSixteen extends LineTimetable {
     sundayTimes.put(Direction.FORTH,
         Collections.singletonList(5)
     );
-    // A new map replaces any inherited one, with an explicit empty list for both directions rather
-    // than no entry.
+    // A new map replaces any inherited one: on Saturdays trip 5 runs FORTH, with an explicit empty
+    // list BACK rather than no entry.
     currentTimes = new EnumMap<>(Direction.class);
     currentTimes.put(Direction.FORTH,
-        Collections.emptyList());
+        Collections.singletonList(5));
     currentTimes.put(Direction.BACK,
         Collections.emptyList());
   }

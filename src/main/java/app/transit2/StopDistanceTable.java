@@ -1,16 +1,15 @@
 package app.transit2;
 
-import static nitra.NitraStop.*;
+import static app.transit2.BusStop.*;
 
 import java.util.HashMap;
 
-import sk.valleno.model.StopDistance;
 import app.transit.Stop;
 import app.transit.StopPosition;
 
 public class StopDistanceTable {
     // For each stop, the nearby stops and their distances.
-    static HashMap<Stop, StopDistance[]> distancesByStop = new HashMap<>();
+    static HashMap<Stop, StopPosition[]> distancesByStop = new HashMap<>();
 
     static {
         // The static block runs once, when the class is initialized, so the table is complete
@@ -3302,6 +3301,22 @@ public class StopDistanceTable {
         distancesByStop.put(
                 PRIEMYSELNY_PARK_V,
                 new StopPosition[]{
+                        new StopPosition(PRIEMYSELNY_PARK_VII, 0),
+                        new StopPosition(PRIEMYSELNY_PARK_IV, 52),
+                        new StopPosition(RASTISLAVOVA, 525),
+                        new StopPosition(FERRENIT, 551),
+                        new StopPosition(LUZIANKY_RAZCESTIE_VINARSKA, 663),
+                        new StopPosition(PRIEMYSELNY_PARK_III, 766),
+                        new StopPosition(LUZIANKY_VINARSKA, 818),
+                        new StopPosition(LUZIANKY_RASTISLAVOVA, 857),
+                        new StopPosition(METRO, 989)
+                }
+        );
+        // Same place as PRIEMYSELNY_PARK_V, so the same neighbours.
+        distancesByStop.put(
+                PRIEMYSELNY_PARK_VII,
+                new StopPosition[]{
+                        new StopPosition(PRIEMYSELNY_PARK_V, 0),
                         new StopPosition(PRIEMYSELNY_PARK_IV, 52),
                         new StopPosition(RASTISLAVOVA, 525),
                         new StopPosition(FERRENIT, 551),

@@ -199,53 +199,53 @@ public final class TransitStopTable extends LineTimetable {
         // The order gives the index into each FORTH trip's time list, from GORAZDOVA at 0 to
         // EDISONOVA at 19.
         List<Stop> forth = new ArrayList<>();
-        forth.add(CityStop.GORAZDOVA);
-        forth.add(CityStop.BOHUNOVA);
-        forth.add(CityStop.DURCANSKEHO);
-        forth.add(CityStop.CHRENOVSKY_CINTORIN);
+        forth.add(BusStop.GORAZDOVA);
+        forth.add(BusStop.BOHUNOVA);
+        forth.add(BusStop.DURCANSKEHO);
+        forth.add(BusStop.CHRENOVSKY_CINTORIN);
         // Index 4, the place where most FORTH trips hold -1.
-        forth.add(CityStop.VASINOVA);
-        forth.add(CityStop.CHRENOVSKA_MAX);
-        forth.add(CityStop.POD_ZOBOROM);
-        forth.add(CityStop.PREDMOSTIE);
-        forth.add(CityStop.FRANA_MOJTU);
-        forth.add(CityStop.PALARIKOVA);
-        forth.add(CityStop.CENTRUM);
-        forth.add(CityStop.HOLLEHO);
-        forth.add(CityStop.KAVCOVA);
-        forth.add(CityStop.POLIKLINIKA_KLOKOCINA);
-        forth.add(CityStop.MIKOVINIHO);
-        forth.add(CityStop.ZS_SKULTETYHO);
-        forth.add(CityStop.MESTSKA_HALA);
-        forth.add(CityStop.NEDBALOVA);
-        forth.add(CityStop.GOLIANOVA);
-        forth.add(CityStop.EDISONOVA);
+        forth.add(BusStop.VASINOVA);
+        forth.add(BusStop.CHRENOVSKA_MAX);
+        forth.add(BusStop.POD_ZOBOROM);
+        forth.add(BusStop.PREDMOSTIE);
+        forth.add(BusStop.FRANA_MOJTU);
+        forth.add(BusStop.PALARIKOVA);
+        forth.add(BusStop.CENTRUM);
+        forth.add(BusStop.HOLLEHO);
+        forth.add(BusStop.KAVCOVA);
+        forth.add(BusStop.POLIKLINIKA_KLOKOCINA);
+        forth.add(BusStop.MIKOVINIHO);
+        forth.add(BusStop.ZS_SKULTETYHO);
+        forth.add(BusStop.MESTSKA_HALA);
+        forth.add(BusStop.NEDBALOVA);
+        forth.add(BusStop.GOLIANOVA);
+        forth.add(BusStop.EDISONOVA);
         stopsByDirection.put(Direction.FORTH,forth);
 
         // BACK runs in reverse but has 19 stops, not 20. It passes STUROVA and leaves out HOLLEHO,
         // so the indexes differ from FORTH.
         List<Stop> back = new ArrayList<Stop>();
-        back.add(CityStop.EDISONOVA);
-        back.add(CityStop.GOLIANOVA);
-        back.add(CityStop.NEDBALOVA);
-        back.add(CityStop.MESTSKA_HALA);
-        back.add(CityStop.ZS_SKULTETYHO);
-        back.add(CityStop.MIKOVINIHO);
-        back.add(CityStop.POLIKLINIKA_KLOKOCINA);
-        back.add(CityStop.KAVCOVA);
+        back.add(BusStop.EDISONOVA);
+        back.add(BusStop.GOLIANOVA);
+        back.add(BusStop.NEDBALOVA);
+        back.add(BusStop.MESTSKA_HALA);
+        back.add(BusStop.ZS_SKULTETYHO);
+        back.add(BusStop.MIKOVINIHO);
+        back.add(BusStop.POLIKLINIKA_KLOKOCINA);
+        back.add(BusStop.KAVCOVA);
         // Index 8 here; FORTH has HOLLEHO at index 11 and no STUROVA.
-        back.add(CityStop.STUROVA);
-        back.add(CityStop.CENTRUM);
-        back.add(CityStop.FRANA_MOJTU);
-        back.add(CityStop.PREDMOSTIE);
-        back.add(CityStop.POD_ZOBOROM);
-        back.add(CityStop.CHRENOVSKA_MAX);
+        back.add(BusStop.STUROVA);
+        back.add(BusStop.CENTRUM);
+        back.add(BusStop.FRANA_MOJTU);
+        back.add(BusStop.PREDMOSTIE);
+        back.add(BusStop.POD_ZOBOROM);
+        back.add(BusStop.CHRENOVSKA_MAX);
         // Index 14, the place where most BACK trips hold -1.
-        back.add(CityStop.VASINOVA);
-        back.add(CityStop.CHRENOVSKY_CINTORIN);
-        back.add(CityStop.DURCANSKEHO);
-        back.add(CityStop.BOHUNOVA);
-        back.add(CityStop.GORAZDOVA);
+        back.add(BusStop.VASINOVA);
+        back.add(BusStop.CHRENOVSKY_CINTORIN);
+        back.add(BusStop.DURCANSKEHO);
+        back.add(BusStop.BOHUNOVA);
+        back.add(BusStop.GORAZDOVA);
         stopsByDirection.put(Direction.BACK,back);
     }
 
