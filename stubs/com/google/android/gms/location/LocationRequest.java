@@ -1,0 +1,32 @@
+package com.google.android.gms.location;
+
+/**
+ * Stand-in for Google Play services' LocationRequest (not served here). The platform location
+ * service takes only the interval, so the fastest interval and the priority go unused.
+ */
+public class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+
+    private long interval;
+
+    public static LocationRequest create() {
+        return new LocationRequest();
+    }
+
+    public LocationRequest setInterval(long millis) {
+        interval = millis;
+        return this;
+    }
+
+    public LocationRequest setFastestInterval(long millis) {
+        return this;
+    }
+
+    public LocationRequest setPriority(int priority) {
+        return this;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+}
