@@ -1,0 +1,8 @@
+package app.version;
+
+public interface LibraryInfo {
+    /**
+     * The registered libraries as "name/version" pairs separated by spaces.
+     */
+    String getLibraryInfo();
+}
