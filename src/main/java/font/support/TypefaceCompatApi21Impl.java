@@ -1,0 +1,4 @@
+package font.support;
+
+class TypefaceCompatApi21Impl extends TypefaceCompatBaseImpl {
+}

@@ -1,0 +1,4 @@
+package font.support;
+
+class TypefaceCompatApi26Impl extends TypefaceCompatBaseImpl {
+}
