@@ -37,7 +37,7 @@ public class ArrowView extends View {
 
         // Attributes absent from XML keep the field defaults: red text and size zero.
         TypedArray arr = getContext().obtainStyledAttributes(attrs, ArrowStyleableIds.arrowAttrs, defStyleAttr, 0);
-        text = arr.getString(ArrowStyleableIds.textAttr);
+        text = arr.hasValue(ArrowStyleableIds.textAttr) ? arr.getString(ArrowStyleableIds.textAttr) : "";
         textColor = arr.getColor(ArrowStyleableIds.textColorAttr, textColor);
         textSize = arr.getDimension(ArrowStyleableIds.textSizeAttr, textSize);
         if (arr.hasValue(ArrowStyleableIds.iconAttr)) {
