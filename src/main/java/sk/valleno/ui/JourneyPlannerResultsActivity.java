@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import res.AppIds;
 import res.AppLayouts;
@@ -30,7 +30,7 @@ import app.transit.LineTimetable;
 /**
  * Lists the connections in results, which must be set before this activity starts.
  */
-public class JourneyPlannerResultsActivity extends CompatActivity {
+public class JourneyPlannerResultsActivity extends AppCompatActivity {
 
 	/**
 	 * Rows are rebuilt from the static results on every resume.
@@ -72,12 +72,12 @@ public class JourneyPlannerResultsActivity extends CompatActivity {
 					row.put("fromStation", c.getFromStop().getStopName() + "→");
 					row.put("departureTime", LineTimetable.formatTime(
 							(Integer) c.getDeparture().get(0), (Integer) c.getDeparture().get(1)));
-					// A direct connection ends at MainActivity.finishStation; with a transfer, the
+					// A direct connection ends at the planner's finishStation; with a transfer, the
 					// first leg ends at its own to-stop.
 					row.put(
 							"destStation",
 							c.getNext() != null ? c.getToStop().getStopName()
-									: MainActivity.finishStation.getStopName());
+									: MainActivity.JourneyPlannerFragment.finishStation.getStopName());
 					row.put("arrivalTime",
 							LineTimetable.formatTime((Integer) c.getArrival().get(0), (Integer) c
 									.getArrival().get(1)));
@@ -191,8 +191,8 @@ public class JourneyPlannerResultsActivity extends CompatActivity {
 			ResultsFragment resultsFragment = new ResultsFragment();
 			FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
 			trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-			trans.b(AppIds.fragmentContainer, resultsFragment);
-			trans.h();
+			trans.add(AppIds.fragmentContainer, resultsFragment);
+			trans.commit();
 		}
 	}
 

@@ -51,13 +51,18 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.ListFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -78,16 +83,16 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.adapters.AlphabetIndexAdapter;
 import app.adapters.FavoriteStopsAdapter;
-import adapters.LayoutDialogFragment;
+import app.adapters.LayoutDialogFragment;
 import app.adapters.SearchableArrayAdapter;
-import app.AppArrays;
-import app.AppColors;
-import app.AppIcons;
-import app.AppIds;
-import app.AppLayouts;
-import app.AppStrings;
-import app.DrawableIds;
-import app.MenuIds;
+import res.AppArrays;
+import res.AppColors;
+import res.AppIcons;
+import res.AppIds;
+import res.AppLayouts;
+import res.AppStrings;
+import res.DrawableIds;
+import res.MenuIds;
 import app.transit.TransitData;
 import routing.NoticeChecker;
 import routing.TimeFormatter;
@@ -108,8 +113,8 @@ import java.util.TreeMap;
 /**
  * Main activity with tabbed sections and a navigation drawer.
  */
-public class MainActivity extends d.b_2
-        implements d.a_2.d_2, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
+public class MainActivity extends AppCompatActivity
+        implements ActionBar.TabListener, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
 
     /**
      * Route data implementation.
@@ -158,7 +163,7 @@ public class MainActivity extends d.b_2
             if (errorDialog != null) {
                 ErrorDialogFragment errorFragment = new ErrorDialogFragment();
                 errorFragment.setDialog(errorDialog);
-                errorFragment.show(s(), "Location Updates");
+                errorFragment.show(getSupportFragmentManager(), "Location Updates");
             }
             return false;
         }
@@ -204,9 +209,9 @@ public class MainActivity extends d.b_2
         List<Spanned> formattedList = new ArrayList<>(notices.size());
         // An empty list still gets one line, so the dialog is never shown without items.
         if (notices.size() < 1)
-            formattedList.add(c0.b_2.a("Žiadne aktuálne oznamy.", 0));
+            formattedList.add(HtmlCompat.fromHtml("Žiadne aktuálne oznamy.", HtmlCompat.FROM_HTML_MODE_LEGACY));
         else for (Map notice: notices) {
-            formattedList.add(c0.b_2.a("<b>" + notice.get("title") + "</b> <br>" + notice.get("text"), 0));
+            formattedList.add(HtmlCompat.fromHtml("<b>" + notice.get("title") + "</b> <br>" + notice.get("text"), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
 
         builder.setTitle(AppStrings.title_notices)
@@ -217,8 +222,8 @@ public class MainActivity extends d.b_2
         AlertDialog alert = builder.create();
         alert.show();
 
-        d.a_2 actionBar = B();
-        actionBar.B(null);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setSubtitle(null);
     }
 
     /**
@@ -373,7 +378,7 @@ public class MainActivity extends d.b_2
 
     public void onChooseFavoriteRouteClicked(View view) {
         DialogFragment dialog = new FavoriteRoutesDialogFragment();
-        dialog.show(s(), "routes");
+        dialog.show(getSupportFragmentManager(), "routes");
     }
 
     @Override
@@ -398,7 +403,7 @@ public class MainActivity extends d.b_2
      */
     public void showDatePickerDialog(View v) {
         DialogFragment dialog = new DatePickerFragment();
-        dialog.show(s(), "datePicker");
+        dialog.show(getSupportFragmentManager(), "datePicker");
     }
 
     /**
@@ -406,11 +411,11 @@ public class MainActivity extends d.b_2
      */
     public void showTimePickerDialog(View v) {
         DialogFragment dialog = new TimePickerFragment();
-        dialog.show(s(), "datePicker");
+        dialog.show(getSupportFragmentManager(), "datePicker");
     }
 
     public void showStationsNearbyDialog(View view) {
-        new NearbyStationsDialog().show(s(), "stationsNearby");
+        new NearbyStationsDialog().show(getSupportFragmentManager(), "stationsNearby");
     }
 
     public void transposeStartFinish(View v) {
@@ -490,18 +495,18 @@ public class MainActivity extends d.b_2
 
         // Create the adapter that will return a fragment for each of the
         // sections of the activity.
-        pagerAdapter = new SectionsPagerAdapter(s(), getApplicationContext());
+        pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), getApplicationContext());
 
         // StopListFragment takes this adapter in onCreateView, so it must exist before the pager
         // creates that fragment.
         menuAdapter = new FavoriteStopsAdapter(this);
 
         // Set up the action bar.
-        final d.a_2 actionBar = B();
+        final ActionBar actionBar = getSupportActionBar();
 
-        actionBar.w(false);
-        actionBar.u(true);
-        actionBar.v(DrawableIds.ic_menu);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeAsUpIndicator(DrawableIds.ic_menu);
         drawerLayout = (DrawerLayout) findViewById(AppIds.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(AppIds.navigation_view);
         navigationView.setNavigationItemSelectedListener(
@@ -515,34 +520,34 @@ public class MainActivity extends d.b_2
                         if (menuItem.getItemId() == AppIds.nav_notices)
                             showNotices();
                         // close drawer when item is tapped
-                        drawerLayout.f();
+                        drawerLayout.closeDrawers();
                         return true;
                     }
                 });
 
         // Set the navigation mode of the action bar.
-        actionBar.x(2);
+        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         // Set up the ViewPager with the sections adapter.
         viewPager = (ViewPager) findViewById(AppIds.pager);
         viewPager.setAdapter(pagerAdapter);
 
         // When swiping between different sections, select the corresponding tab.
-        viewPager.setOnPageChangeListener(new ViewPager.m_2() {
+        viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void c(int position) {
-                actionBar.y(position);
+            public void onPageSelected(int position) {
+                actionBar.setSelectedNavigationItem(position);
             }
         });
 
         // For each of the sections in the app, add a tab to the action bar.
-        for (int i = 0; i < pagerAdapter.c(); i++) {
+        for (int i = 0; i < pagerAdapter.getCount(); i++) {
             // Create a tab with this activity as its listener.
-            actionBar.g(actionBar.n()
+            actionBar.addTab(actionBar.newTab()
                             // Set the title of the tab's text.
-                            .h(pagerAdapter.q(i))
+                            .setText(pagerAdapter.getPageTitle(i))
                             // Set tab's listener which will be notified when the
                             // tab changes.
-                            .g(this)
+                            .setTabListener(this)
             );
         }
         // Register an listener for shared preference change.
@@ -550,10 +555,10 @@ public class MainActivity extends d.b_2
 
         // Request code 1 here must match case 1 in onRequestPermissionsResult. The fragments use
         // the same code for their own requests.
-        if (androidx.core.content.a_2.a(this,
+        if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request the permission.
-            u.a_2.j(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     1);
         }
@@ -631,32 +636,32 @@ public class MainActivity extends d.b_2
         // replaced. The new adapter starts with an empty fragment cache.
         pagerAdapter.refreshFragments();
         // Recreate operation
-        pagerAdapter = new SectionsPagerAdapter(s(), getApplicationContext());
+        pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), getApplicationContext());
 
         // Set up the ViewPager with the sections adapter.
         viewPager.setAdapter(pagerAdapter);
 
         // StopListFragment picks up the new menu adapter only in its next onCreateView.
         menuAdapter = new FavoriteStopsAdapter(this);
-        pagerAdapter.h();
+        pagerAdapter.notifyDataSetChanged();
         // After a data change the pager and the tab selection both go back to the first page.
         viewPager.setCurrentItem(0);
-        d.a_2 actionBar = B();
-        actionBar.y(0);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setSelectedNavigationItem(0);
     }
 
     @Override
-    public void e(d.a_2.c_2 tab, t_2 fragmentTransaction) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
     }
 
     @Override
-    public void g(d.a_2.c_2 tab, t_2 fragmentTransaction) {
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
         // When the selected tab changes, switch the current page to the corresponding section.
-        viewPager.setCurrentItem(tab.d());
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void j(d.a_2.c_2 tab, t_2 fragmentTransaction) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
     }
 
     @Override
@@ -672,7 +677,7 @@ public class MainActivity extends d.b_2
         int itemId = item.getItemId();
         // The home button opens the drawer and does not reach the branches below.
         if (itemId == android.R.id.home) {
-            drawerLayout.G(Gravity.START);
+            drawerLayout.openDrawer(Gravity.START);
             return true;
         }
         if (itemId == AppIds.action_settings) {
@@ -681,11 +686,11 @@ public class MainActivity extends d.b_2
         } else if (itemId == AppIds.action_info) {
             LayoutDialogFragment simpleFragment = new LayoutDialogFragment();
             simpleFragment.setLayout(AppLayouts.dialog_info);
-            simpleFragment.show(s(), "prfragment");
+            simpleFragment.show(getSupportFragmentManager(), "prfragment");
         } else {
             LayoutDialogFragment multiscreenFragment = new LayoutDialogFragment();
             multiscreenFragment.setLayout(AppLayouts.dialog_general);
-            multiscreenFragment.show(s(), "prfragment");
+            multiscreenFragment.show(getSupportFragmentManager(), "prfragment");
         }
 
         return super.onOptionsItemSelected(item);
@@ -723,7 +728,7 @@ public class MainActivity extends d.b_2
     /**
      * A {@link Fragment} for a view with transit data list.
      */
-    public static class StopListFragment extends y_2 implements View.OnClickListener {
+    public static class StopListFragment extends ListFragment implements View.OnClickListener {
 
         private View rootView;
         ExpandableListAdapter expandableAdapter;
@@ -1211,14 +1216,14 @@ public class MainActivity extends d.b_2
             // Location is requested only when neither fine nor coarse permission is granted. In
             // that case lastLocation stays null and the "location unavailable" text is shown. The
             // request uses code 1, so the result reaches MainActivity.onRequestPermissionsResult.
-            if (androidx.core.content.a_2.a(getActivity(),
+            if (ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED &&
-                    androidx.core.content.a_2.a(getActivity(),
+                    ContextCompat.checkSelfPermission(getActivity(),
                             Manifest.permission.ACCESS_COARSE_LOCATION)
                             != PackageManager.PERMISSION_GRANTED) {
                 // Request the permission.
-                u.a_2.j(getActivity(),
+                ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         1);
             } else {
@@ -1535,14 +1540,14 @@ public class MainActivity extends d.b_2
 
         @Override
         public void onConnected(Bundle dataBundle) {
-            if (androidx.core.content.a_2.a(getActivity(),
+            if (ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED &&
-                    androidx.core.content.a_2.a(getActivity(),
+                    ContextCompat.checkSelfPermission(getActivity(),
                             Manifest.permission.ACCESS_COARSE_LOCATION)
                             != PackageManager.PERMISSION_GRANTED) {
                 // Request the permission.
-                u.a_2.j(this.getActivity(),
+                ActivityCompat.requestPermissions(this.getActivity(),
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         1);
             } else {
@@ -1741,13 +1746,13 @@ public class MainActivity extends d.b_2
      * A pager adapter that returns a fragment
      * corresponding to one of the sections/tabs/pages.
      */
-    public static class SectionsPagerAdapter extends p_2 {
+    public static class SectionsPagerAdapter extends FragmentPagerAdapter {
         SparseArray<Fragment> fragments;
         private final Context context;
         private FragmentManager fragmentManager;
 
         @Override
-        public Fragment n(int position) {
+        public Fragment getItem(int position) {
             // Pages 0 to 3 are recorded in fragments so refreshFragments can reach them later.
             // Other positions return early and are never recorded.
             Fragment fragment = null;
@@ -1779,11 +1784,12 @@ public class MainActivity extends d.b_2
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return 4;
         }
 
-        public CharSequence q(int position) {
+        @Override
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return context.getResources().getText(AppStrings.tab_info);
@@ -1804,11 +1810,11 @@ public class MainActivity extends d.b_2
         public void refreshFragments() {
             // Only fragments created through n() for pages 0 to 3 are included in this
             // transaction.
-            t_2 fragmentTransaction = fragmentManager.m();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             for (int i = 0; i < fragments.size(); i++) {
-                fragmentTransaction.p(fragments.valueAt(i));
+                fragmentTransaction.remove(fragments.valueAt(i));
             }
-            fragmentTransaction.i();
+            fragmentTransaction.commitNowAllowingStateLoss();
         }
 
         public SectionsPagerAdapter(FragmentManager fm, Context c) {
