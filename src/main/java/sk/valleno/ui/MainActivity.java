@@ -1808,7 +1808,7 @@ public class MainActivity extends AppCompatActivity
          * Runs one transaction over all fragments created by this adapter.
          */
         public void refreshFragments() {
-            // Only fragments created through n() for pages 0 to 3 are included in this
+            // Only fragments created through getItem() for pages 0 to 3 are included in this
             // transaction.
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             for (int i = 0; i < fragments.size(); i++) {
