@@ -18,6 +18,7 @@ public final class AppStrings {
     public static final int line = R.string.line;
     public static final int location_permission_denied = R.string.location_permission_denied;
     public static final int location_unavailable = R.string.location_unavailable;
+    public static final int new_notices = R.string.new_notices;
     public static final int missing_stations = R.string.missing_stations;
     public static final int nearby_stops = R.string.nearby_stops;
     public static final int nearest = R.string.nearest;

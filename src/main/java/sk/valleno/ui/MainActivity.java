@@ -94,11 +94,12 @@ import res.AppStrings;
 import res.DrawableIds;
 import res.MenuIds;
 import app.transit.TransitData;
+import app.transit2.NitraTransitCatalog;
 import routing.NoticeChecker;
 import routing.TimeFormatter;
 import app.transit.LineTimetable;
 import app.transit.RouteInfo;
-import transit.Schedule;
+import app.schedule.Schedule;
 import app.transit.Stop;
 
 import java.util.ArrayList;
@@ -470,7 +471,7 @@ public class MainActivity extends AppCompatActivity
             // Any reflection failure is only printed, so dataSource keeps whatever value it
             // already had. The loadData call below needs it to be set.
             Schedule schedule = TransitData.schedule;
-            Class<?> cls = Class.forName(TransitData.class.getName());
+            Class<?> cls = Class.forName(NitraTransitCatalog.class.getName());
             dataSource = (RouteInfo) cls.newInstance();
 
             // If the package lookup fails, packageInfo stays null. The update check below and the
