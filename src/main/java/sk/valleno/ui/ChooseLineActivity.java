@@ -51,7 +51,7 @@ public class ChooseLineActivity extends ListActivity {
 
         Intent i = getIntent();
         // The stop comes from the sk.valleno.STOP extra of the launching intent.
-        stop = (Stop) MainActivity.dataSource.getNetwork().findStop(i.getStringExtra("sk.valleno.STOP"));
+        stop = (Stop) MainActivity.dataSource.getData().parseType(i.getStringExtra("sk.valleno.STOP"));
         setTitle(stop.getStopName());
     }
 
@@ -76,11 +76,12 @@ public class ChooseLineActivity extends ListActivity {
         super.onStart();
 
         // Rebuilt on each onStart so the next departures follow the current time.
-        Map<LineTimetable, EnumSet<Direction>> connections = MainActivity.dataSource.getNetwork().getLinesAtStop(stop);
+        Map<LineTimetable, EnumSet<Direction>> connections = MainActivity.dataSource.getData().findDirections(stop);
         List<Map<String, String>> tableList = new ArrayList<Map<String, String>>();
         Time now = new Time(Time.getCurrentTimezone());
         now.setToNow();
         lines = new ArrayList<LineTimetable.Connection>();
+        separatorPosition = -1;
         List<LineTimetable.Connection> unservedConnections = new ArrayList<LineTimetable.Connection>();
         for (LineTimetable t : connections.keySet()) {
             for (Direction direction : connections.get(t)) {
@@ -92,7 +93,7 @@ public class ChooseLineActivity extends ListActivity {
                     unservedConnections.add(new LineTimetable.Connection(t, direction));
                 } else {
 
-                    lines.add(new LineTimetable.Connection(t, direction, LineTimetable.toTimeList(nextTimes)));
+                    lines.add(new LineTimetable.Connection(t, direction, LineTimetable.asTimeList(nextTimes)));
                 }
             }
         }

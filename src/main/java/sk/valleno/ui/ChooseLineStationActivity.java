@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -34,9 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import calendar.TimeFormatter;
-
-import permissions.PermissionRequester;
+import routing.TimeFormatter;
 
 import res.AppIds;
 import res.AppLayouts;
@@ -144,6 +143,8 @@ public class ChooseLineStationActivity extends ListActivity implements
 			}
 
 			Map.Entry<Double, Stop> entry = stations.firstEntry();
+			for (int j = 0; j < adapter.getCount(); j++) // clear the earlier mark
+				((Map<String, String>) adapter.getItem(j)).put("distance", "");
 			int i = 0;
 			for (Stop stop : line.getStops(direction)) {
 				// Matching is by reference, so getStops must return the same Stop objects on both
@@ -182,7 +183,7 @@ public class ChooseLineStationActivity extends ListActivity implements
 				&& ContextCompat.checkSelfPermission(this,
 						Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 			// request permission from user
-			PermissionRequester.requestPermissions(this,
+			ActivityCompat.requestPermissions(this,
 					new String[] { Manifest.permission.ACCESS_FINE_LOCATION },
 					1);
 			return;
@@ -229,7 +230,7 @@ public class ChooseLineStationActivity extends ListActivity implements
 		String lineName = lastIntent.getStringExtra("sk.valleno.LINENO");
 		String directionName = lastIntent.getStringExtra("sk.valleno.DIRECTION");
 		if (lineName != null) {
-			line = MainActivity.dataSource.getTimetables().getLine(lineName);
+			line = MainActivity.dataSource.getData().getRoute(lineName);
 			// directionName must be the exact name of a Direction constant, or valueOf throws.
 			direction = Direction.valueOf(directionName);
 		}
@@ -291,11 +292,13 @@ public class ChooseLineStationActivity extends ListActivity implements
 
 	@Override
 	public void onMapReady(GoogleMap map) {
+		if (this.map != null)
+			return; // markers and route are already on the map
 		this.map = map;
 		PolylineOptions plo = new PolylineOptions();
 		plo.width(5.0f);
 		for (Stop s : line.getStops(direction)) {
-			String markerSnippet = MainActivity.dataSource.getTimetables().getStopSnippet(
+			String markerSnippet = MainActivity.dataSource.getData().formatRoutes(
 					s, 15);
 			this.map.addMarker(new MarkerOptions().position(
 					new LatLng(s.getLatitude(), s.getLongitude()))

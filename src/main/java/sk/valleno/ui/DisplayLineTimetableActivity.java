@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sk.valleno.model.Line;
-
 import res.AppIds;
 import res.AppLayouts;
 import res.AppStrings;
@@ -37,7 +35,7 @@ public class DisplayLineTimetableActivity extends ListActivity {
 	String lineNo, directionName, stopName;
 
 	// one timetable list for each possibility (holiday/weekday)
-	private ArrayList<Line.TimetableEntry>[][] timetableLists = (ArrayList<Line.TimetableEntry>[][]) new ArrayList[2][];
+	private ArrayList<LineTimetable.Departure>[][] timetableLists = (ArrayList<LineTimetable.Departure>[][]) new ArrayList[2][];
 	private CharSequence[] timetableTitles = new CharSequence[2];
 	private int[] timetableIcons = new int[2];
 
@@ -132,12 +130,12 @@ public class DisplayLineTimetableActivity extends ListActivity {
 		directionName = intent.getStringExtra("sk.valleno.DIRECTION");
 		stopName = intent.getStringExtra("sk.valleno.STOP");
 
-		line = MainActivity.dataSource.getTimetables()
-				.getLine(lineNo);
+		line = MainActivity.dataSource.getData()
+				.getRoute(lineNo);
 		// directionName must be the exact name of a Direction constant, or valueOf throws.
 		direction = Direction.valueOf(directionName);
-		stop = (Stop) MainActivity.dataSource.getTimetables()
-				.getStop(stopName);
+		stop = (Stop) MainActivity.dataSource.getData()
+				.parseType(stopName);
 
 		setTitle(line.getName() + ", " + stop.getStopName());
 
