@@ -21,6 +21,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Map;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -72,16 +74,18 @@ public class TimetableScreensTest {
 				.setup().get();
 
 		ListAdapter rows = activity.getListAdapter();
-		// row 0 is the notice
-		assertEquals("8:00", cell(rows, 1, "time"));
-		assertEquals("X", cell(rows, 1, "line"));
+		// row 0 is the notice; line 8 (back, trip 18) leaves at 7:58, the current minute, then 33
+		assertEquals("7:58", cell(rows, 1, "time"));
+		assertEquals("8", cell(rows, 1, "line"));
+		assertEquals("8:05", cell(rows, 2, "time"));
+		assertEquals("33", cell(rows, 2, "line"));
 
 		activity.getListView().performItemClick(null, 1, 1);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(DisplayLineTimetableActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals("X", started.getStringExtra("sk.valleno.LINENO"));
+		assertEquals("8", started.getStringExtra("sk.valleno.LINENO"));
 		assertEquals("BRANECKEHO", started.getStringExtra("sk.valleno.STOP"));
-		assertEquals("FORTH", started.getStringExtra("sk.valleno.DIRECTION"));
+		assertEquals("BACK", started.getStringExtra("sk.valleno.DIRECTION"));
 	}
 
 	@Test
@@ -104,10 +108,12 @@ public class TimetableScreensTest {
 		LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
 		String nearest = activity.getText(AppStrings.nearest).toString();
 		for (Stop stop : new Stop[] {BusStop.CENTRUM, BusStop.STROMOVA}) {
+			ShadowSystemClock.advanceBy(Duration.ofSeconds(20)); // updates come at most every 15 s
 			Location fix = new Location(LocationManager.GPS_PROVIDER);
 			fix.setLatitude(stop.getLatitude());
 			fix.setLongitude(stop.getLongitude());
 			fix.setTime(System.currentTimeMillis());
+			fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
 			shadowOf(lm).simulateLocation(fix);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
