@@ -325,7 +325,7 @@ public class MainActivity extends d.b_2
         // The nearby-start search runs only with at least two nearby stations. Otherwise the
         // two-station branch below runs with whatever startStation resolved to.
         if (startName.equals(getString(AppStrings.current_location)) &&
-                JourneyPlannerFragment.nearbyStations.size() > 1) {
+                JourneyPlannerFragment.nearbyStations != null && JourneyPlannerFragment.nearbyStations.size() > 1) {
             // Find connection to the chosen finish station from multiple nearby start stations
             TreeMap<Double, Stop> usedStations = new TreeMap<Double, Stop>();
             if (JourneyPlannerFragment.nearbyStations != null  &&
@@ -1275,7 +1275,7 @@ public class MainActivity extends d.b_2
         private GoogleApiClient apiClient;
         private LocationRequest locationRequest;
         static int transferMode;
-        static int walkSpeed;
+        static int walkSpeed = 80; // metres per minute, an ordinary walking pace
         /**
          * The default walk time of 30 minutes is also the seek bar's initial position.
          */
@@ -1663,6 +1663,7 @@ public class MainActivity extends d.b_2
             builder.setTitle(Html.fromHtml("<b>" + title + "</b>"));
 
             List<String> routeNames = new ArrayList<String>();
+            final List<String[]> shownRoutes = new ArrayList<String[]>();
             List<String[]> favorites = dataSource.getSchedule().getFavorites();
             // An empty favourites list shows a hint message instead of route items.
             if (favorites.isEmpty())
@@ -1673,14 +1674,16 @@ public class MainActivity extends d.b_2
                 String from = dataSource.getData().normalize(route[0]);
                 String into = dataSource.getData().normalize(route[1]);
                 // Routes whose stop names do not normalize are not listed.
-                if (from != null && into != null)
+                if (from != null && into != null) {
                     routeNames.add(from + " -> " + into);
+                    shownRoutes.add(route);
+                }
             }
 
             builder.setItems(routeNames.toArray(new String[0]), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int choice) {
-                    String[] chosen = dataSource.getSchedule().getFavorites().get(choice);
+                    String[] chosen = shownRoutes.get(choice);
 
                     String fromName = chosen[0];
                     String intoName = chosen[1];
