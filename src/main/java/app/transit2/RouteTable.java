@@ -5,41 +5,22 @@ import app.transit.LineTimetable;
 import app.transit.Stop;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 /**
- * Line 28 has one shared timetable. No trip times of this line are known, so every trip list is
- * empty. FORTH holds the stops that list the line in NitraTransitCatalog, in catalog order (not
- * known to be route order), and BACK holds them reversed.
+ * Line 28 has one shared timetable, with no trip times known (see UnscheduledLine). FORTH holds the
+ * stops that list the line in NitraTransitCatalog, in catalog order (not known to be route order),
+ * and BACK holds them reversed.
  */
-public final class RouteTable extends LineTimetable {
+public final class RouteTable extends UnscheduledLine {
     private static final LineTimetable INSTANCE = new RouteTable("28");
 
     private RouteTable(String name) {
-        super(name, true);
+        super(name);
     }
 
     public static LineTimetable getInstance() {
         return INSTANCE;
-    }
-
-    @Override
-    protected void loadSpecialDays() {
-        timesByTrip = new HashMap<>();
-    }
-
-    @Override
-    protected void loadTrips() {
-        // The Sunday lists (and currentTimes, which shares them) are already empty.
-        weekdayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
-        weekdayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
-    }
-
-    @Override
-    protected void loadExtensions() {
-        holidayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
-        holidayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
     }
 
     @Override

@@ -1,0 +1,35 @@
+package app.transit2;
+
+import app.transit.Direction;
+import app.transit.LineTimetable;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * A line whose trip times are not known: every trip list is empty, for both directions and every
+ * kind of day, so the line lists its stops but never offers a departure. Subclasses give the stops.
+ */
+abstract class UnscheduledLine extends LineTimetable {
+
+    UnscheduledLine(String name) {
+        super(name, true);
+    }
+
+    @Override
+    protected void loadSpecialDays() {
+        timesByTrip = new HashMap<>();
+    }
+
+    @Override
+    protected void loadTrips() {
+        // The Sunday lists (and currentTimes, which shares them) are already empty.
+        weekdayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
+        weekdayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
+    }
+
+    @Override
+    protected void loadExtensions() {
+        holidayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
+        holidayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
+    }
+}
