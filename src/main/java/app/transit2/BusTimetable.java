@@ -1,10 +1,8 @@
 package app.transit2;
 
-import app.transit.Direction;
 import app.transit.LineTimetable;
 import app.transit.Stop;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -57,10 +55,6 @@ public final class BusTimetable extends UnscheduledLine {
         forth.add(BusStop.NEMOCNICA_ZOBOR);
         forth.add(BusStop.TURISTICKA);
         forth.add(BusStop.HORNOZOBORSKA);
-        stopsByDirection.put(Direction.FORTH, forth);
-
-        List<Stop> back = new ArrayList<>(forth);
-        Collections.reverse(back);
-        stopsByDirection.put(Direction.BACK, back);
+        putStops(forth);
     }
 }

@@ -1,10 +1,8 @@
 package app.transit2;
 
-import app.transit.Direction;
 import app.transit.LineTimetable;
 import app.transit.Stop;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -51,10 +49,6 @@ public final class Route5 extends UnscheduledLine {
         forth.add(BusStop.STAVEBNA_SKOLA);
         forth.add(BusStop.KMETOVA);
         forth.add(BusStop.EDISONOVA);
-        stopsByDirection.put(Direction.FORTH, forth);
-
-        List<Stop> back = new ArrayList<>(forth);
-        Collections.reverse(back);
-        stopsByDirection.put(Direction.BACK, back);
+        putStops(forth);
     }
 }

@@ -1,10 +1,8 @@
 package app.transit2;
 
-import app.transit.Direction;
 import app.transit.LineTimetable;
 import app.transit.Stop;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -59,10 +57,6 @@ public final class RouteLineTable extends UnscheduledLine {
         forth.add(BusStop.BRANC_ARKUS);
         forth.add(BusStop.ATLETICKY_STADION);
         forth.add(BusStop.TRANS_MOTEL);
-        stopsByDirection.put(Direction.FORTH, forth);
-
-        List<Stop> back = new ArrayList<>(forth);
-        Collections.reverse(back);
-        stopsByDirection.put(Direction.BACK, back);
+        putStops(forth);
     }
 }

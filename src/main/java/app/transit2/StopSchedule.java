@@ -1,10 +1,8 @@
 package app.transit2;
 
-import app.transit.Direction;
 import app.transit.LineTimetable;
 import app.transit.Stop;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -45,10 +43,6 @@ public final class StopSchedule extends UnscheduledLine {
         forth.add(BusStop.SLAMKOVA);
         forth.add(BusStop.KSC_JANIKOVCE);
         forth.add(BusStop.LETECKA);
-        stopsByDirection.put(Direction.FORTH, forth);
-
-        List<Stop> back = new ArrayList<>(forth);
-        Collections.reverse(back);
-        stopsByDirection.put(Direction.BACK, back);
+        putStops(forth);
     }
 }

@@ -1,10 +1,8 @@
 package app.transit2;
 
-import app.transit.Direction;
 import app.transit.LineTimetable;
 import app.transit.Stop;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -62,10 +60,6 @@ public final class TransitLine extends UnscheduledLine {
         forth.add(BusStop.BELOPOTOCKEHO);
         forth.add(BusStop.PREDMOSTIE);
         forth.add(BusStop.EDISONOVA);
-        stopsByDirection.put(Direction.FORTH, forth);
-
-        List<Stop> back = new ArrayList<>(forth);
-        Collections.reverse(back);
-        stopsByDirection.put(Direction.BACK, back);
+        putStops(forth);
     }
 }

@@ -2,8 +2,11 @@ package app.transit2;
 
 import app.transit.Direction;
 import app.transit.LineTimetable;
+import app.transit.Stop;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * A line whose trip times are not known: every trip list is empty, for both directions and every
@@ -31,5 +34,16 @@ abstract class UnscheduledLine extends LineTimetable {
     protected void loadExtensions() {
         holidayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
         holidayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
+    }
+
+    /**
+     * FORTH runs through the given stops, BACK through the same stops reversed.
+     */
+    protected void putStops(List<Stop> forth) {
+        stopsByDirection.put(Direction.FORTH, forth);
+
+        List<Stop> back = new ArrayList<>(forth);
+        Collections.reverse(back);
+        stopsByDirection.put(Direction.BACK, back);
     }
 }
