@@ -44,30 +44,43 @@ public final class TimeFormatter {
 
     /**
      * Connections from start to finish leaving at or after time, sorted by arrival. Direct trips,
-     * and first legs before a transfer, take at most getDefaultLimit() departures per line. One
-     * that leaves no later, arrives no earlier and changes no less often than another is left out.
-     * Empty only when no trip connects, a station is missing or both are the same.
+     * and first legs before a transfer, take at most getDefaultLimit() departures per line; where a
+     * line has that many, the list ends with the first arrival of a connection on its last one, as
+     * its later departures, not searched, arrive after that. One that leaves no later, arrives no
+     * earlier and changes no less often than another is left out. Empty only when no trip
+     * connects, a station is missing or both are the same.
      */
     public static List<Connection> planConnections(Stop start, Stop finish, Time time,
                                                    int transferMode, int walkSpeed, int walkMinutes) {
-        if (start == null || finish == null || start == finish)
-            return new ArrayList<Connection>();
-
-        List<Connection> results = new Planner(finish, time, transferMode, walkSpeed, walkMinutes).plan(start);
-        Collections.sort(results);
-        return results;
+        TreeMap<Double, Stop> stations = new TreeMap<Double, Stop>();
+        if (start != null)
+            stations.put(0.0, start);
+        return planFromNearby(stations, finish, time, transferMode, walkSpeed, walkMinutes);
     }
 
     /**
      * planConnections from each of the given stations (distance in km to stop), merged and sorted
-     * by arrival.
+     * by arrival, up to the earliest end of any of them.
      */
     public static List<Connection> planFromNearby(TreeMap<Double, Stop> stations, Stop finish, Time time,
                                                   int transferMode, int walkSpeed, int walkMinutes) {
         List<Connection> results = new ArrayList<Connection>();
-        for (Stop station : stations.values())
-            results.addAll(planConnections(station, finish, time, transferMode, walkSpeed, walkMinutes));
+        int end = Integer.MAX_VALUE;
+        for (Stop station : stations.values()) {
+            if (finish == null || station == finish)
+                continue;
+            Planner planner = new Planner(finish, time, transferMode, walkSpeed, walkMinutes);
+            results.addAll(planner.plan(station));
+            end = Math.min(end, planner.end);
+        }
         Collections.sort(results);
+        for (int i = 0; i < results.size(); i++) {
+            Connection last = results.get(i);
+            while (last.getNext() != null)
+                last = last.getNext();
+            if (minutes(last.getArrival()) > end)
+                return results.subList(0, i);
+        }
         return results;
     }
 
@@ -117,6 +130,11 @@ public final class TimeFormatter {
         return minutes(chain.get(chain.size() - 1).getArrival());
     }
 
+    /** The station, line and departure of a connection's first leg. */
+    private static String trip(Connection first) {
+        return first.getFromStop().name() + " " + first.getTimetable().getName() + " " + minutes(first.getDeparture());
+    }
+
     /**
      * One search towards one finish stop. The first legs of each trip from the start (a line and
      * its departure) are followed by rounds of transfers, latest trips first. A transfer is left
@@ -141,6 +159,13 @@ public final class TimeFormatter {
         private final List<Set<Stop>> useful = new ArrayList<Set<Stop>>();
         /** The transfers made so far at each stop from each line: {earliest, latest, legs before}. */
         private final Map<String, List<int[]>> boardings = new HashMap<String, List<int[]>>();
+        /** The trips (see trip) that are the last of a line's departures cut at the limit. */
+        private final Set<String> lastTrips = new HashSet<String>();
+        /**
+         * The first arrival of a chain on one of lastTrips: the later departures of its line, not
+         * searched, arrive after it.
+         */
+        int end = Integer.MAX_VALUE;
 
         /** A line from a stop in one direction: the stops after it before the finish. */
         private static final class Ride {
@@ -188,15 +213,15 @@ public final class TimeFormatter {
             Map<String, List<List<Connection>>> trips = new HashMap<String, List<List<Connection>>>();
             for (Ride ride : ridesFrom(start)) {
                 if (ride.toFinish)
-                    for (Connection c : ride.line.findConnections(start, finish, time, limit))
+                    for (Connection c : share(ride, finish))
                         found.add(Collections.singletonList(c));
                 if (transferMode <= 0)
                     continue;
                 for (Stop to : ride.stops) {
                     if (!useful.get(1).contains(to))
                         continue;
-                    for (Connection c : ride.line.findConnections(start, to, time, limit)) {
-                        String trip = ride.line.getName() + " " + minutes(c.getDeparture());
+                    for (Connection c : share(ride, to)) {
+                        String trip = trip(c);
                         if (!trips.containsKey(trip))
                             trips.put(trip, new ArrayList<List<Connection>>());
                         trips.get(trip).add(Collections.singletonList(c));
@@ -212,7 +237,18 @@ public final class TimeFormatter {
             });
             for (List<List<Connection>> chains : byDeparture)
                 transfer(chains);
+            for (List<Connection> chain : found)
+                if (lastTrips.contains(trip(chain.get(0))))
+                    end = Math.min(end, arrival(chain));
             return best();
+        }
+
+        /** The ride's first departures to the stop, at most limit; notes the last of a full share. */
+        private List<Connection> share(Ride ride, Stop to) {
+            List<Connection> share = ride.line.findConnections(ride.from, to, time, limit);
+            if (limit > 0 && share.size() >= limit)
+                lastTrips.add(trip(share.get(share.size() - 1)));
+            return share;
         }
 
         /**

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.location.Location;
 import android.text.format.Time;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -107,11 +108,30 @@ public class TimeFormatterTest {
         Connection next = data.getRoute("18").findConnections(
                 BusStop.ZELEZNICNA_ZASTAVKA_MLYNARCE, BusStop.CHOTARNA, time, 1).get(0);
         assertEquals(next.getDeparture(), results.get(0).getDeparture());
-        if (data.getDefaultLimit() > 0)
-            assertTrue(results.size() <= data.getDefaultLimit());
+        assertTrue(results.size() <= data.getDefaultLimit());
 
         assertTrue(plan(null, BusStop.CHOTARNA, 0, WALK_SPEED).isEmpty());
         assertTrue(plan(BusStop.CHOTARNA, BusStop.CHOTARNA, 1, WALK_SPEED).isEmpty());
+    }
+
+    @Test
+    public void aLaterSearchInsideTheSpanFindsNoConnectionThatTheFirstLeftOut() {
+        // several lines run from CENTRUM to POD_ZOBOROM, each with more departures than the limit
+        List<Connection> first = plan(BusStop.CENTRUM, BusStop.POD_ZOBOROM, 0, WALK_SPEED);
+        Connection end = first.get(first.size() - 1);
+        List<Integer> from = first.get(first.size() / 2).getDeparture();
+        time.hour = from.get(0);
+        time.minute = from.get(1);
+        List<Connection> later = plan(BusStop.CENTRUM, BusStop.POD_ZOBOROM, 0, WALK_SPEED);
+
+        List<String> inFirst = new ArrayList<String>(), inLater = new ArrayList<String>();
+        for (Connection c : first)
+            if (minutes(c.getDeparture()) >= minutes(from))
+                inFirst.add(c.getTimetable().getName() + " " + c.getDeparture() + " " + c.getArrival());
+        for (Connection c : later)
+            if (c.compareTo(end) <= 0)
+                inLater.add(c.getTimetable().getName() + " " + c.getDeparture() + " " + c.getArrival());
+        assertEquals(inFirst, inLater);
     }
 
     @Test
