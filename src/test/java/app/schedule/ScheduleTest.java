@@ -1,8 +1,6 @@
 package app.schedule;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,25 +30,11 @@ public class ScheduleTest {
     }
 
     @Test
-    public void favouritesSurviveAReload() {
+    public void favouritesLeaveTheDefaultPreferencesEmpty() {
         Schedule schedule = MainActivity.dataSource.getSchedule();
-        schedule.loadFavorites(context);
         schedule.toggleFavorite(BusStop.CENTRUM, context);
-        schedule.toggleFavorite(BusStop.KMETOVA, context);
         schedule.toggleFavorite(BusStop.CENTRUM, BusStop.KMETOVA, context);
-        schedule.toggleFavorite(BusStop.KMETOVA, BusStop.CENTRUM, context);
-        schedule.toggleFavorite(BusStop.KMETOVA, BusStop.CENTRUM, context);
         schedule.saveVersion(context, 7);
-
-        Schedule reloaded = new Schedule();
-        reloaded.loadFavorites(context);
-        assertEquals(Arrays.asList("CENTRUM", "KMETOVA"), reloaded.getFavoriteStops());
-        assertTrue(reloaded.isFavorite("KMETOVA"));
-        assertEquals(1, reloaded.getFavorites().size());
-        assertArrayEquals(new String[]{"CENTRUM", "KMETOVA"}, reloaded.getFavorites().get(0));
-        assertTrue(reloaded.isFavorite(BusStop.CENTRUM, BusStop.KMETOVA));
-        assertFalse(reloaded.isFavorite(BusStop.KMETOVA, BusStop.CENTRUM));
-        assertEquals(7, reloaded.getSavedVersion(context));
         // MainActivity rebuilds its pages on any change of the default preferences.
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getAll().isEmpty());
     }

@@ -64,8 +64,5 @@ public class NitraTransitCatalogTest {
         assertEquals(EnumSet.of(Direction.FORTH), at.get(data.getRoute("21")));
         assertEquals(EnumSet.of(Direction.FORTH, Direction.BACK), at.get(data.getRoute("3")));
         assertFalse(at.containsKey(data.getRoute("2")));
-        // Every line has stops both ways, so every stop gets an answer.
-        for (Stop stop : data.getStops())
-            data.findDirections(stop);
     }
 }

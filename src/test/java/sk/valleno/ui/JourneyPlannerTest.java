@@ -87,6 +87,30 @@ public class JourneyPlannerTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /**
+     * The star keeps the route in the inputs as a favourite across a restart, the favourite routes
+     * dialog fills both inputs with it, and the swap button exchanges them.
+     */
+    @Test
+    public void favouriteRouteIsKeptChosenAndSwapped() {
+        enter("CENTRUM", "Kmeťova");
+        MainActivity.JourneyPlannerFragment.rootView.findViewById(AppIds.favorite_star).performClick();
+        assertEquals(activity.getString(AppStrings.route_added_to_favorites), ShadowToast.getTextOfLatestToast());
+
+        openPlannerTab();
+        activity.onChooseFavoriteRouteClicked(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, dialog.getListView().getAdapter().getCount());
+        shadowOf(dialog).clickOnItem(0);
+        assertEquals("CENTRUM", input(AppIds.start_station).getText().toString());
+        assertEquals("Kmeťova", input(AppIds.finish_station).getText().toString());
+
+        activity.transposeStartFinish(null);
+        assertEquals("Kmeťova", input(AppIds.start_station).getText().toString());
+        assertEquals("CENTRUM", input(AppIds.finish_station).getText().toString());
+    }
+
     @Test
     public void resultsScreenShowsTheLegsOfAPlannedTransfer() {
         enter("Železničná zastávka Mlynárce", "Edisonova");

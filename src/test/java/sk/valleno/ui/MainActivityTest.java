@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 
@@ -107,6 +108,28 @@ public class MainActivityTest {
         info.getDialog().getWindow().getDecorView().findViewsWithText(found,
                 activity.getString(sk.valleno.R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+    }
+
+    /** The alphabet button swaps the grouped stops for the alphabetical list and back; a stop there opens its lines. */
+    @Test
+    public void alphabetListOpensTheChosenStop() {
+        MainActivity activity = start().get();
+        View groups = activity.findViewById(android.R.id.list);
+        ListView alphabet = activity.findViewById(AppIds.alphabet_list);
+        View button = activity.findViewById(AppIds.alphabet_button);
+
+        button.performClick();
+        assertEquals(View.GONE, groups.getVisibility());
+        assertEquals(View.VISIBLE, alphabet.getVisibility());
+        alphabet.getAdapter().getView(0, null, alphabet).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChooseLineActivity.class.getName(), next.getComponent().getClassName());
+        // the first name in alphabetical order, "8. mája"
+        assertEquals("MAJA_8", next.getStringExtra("sk.valleno.STOP"));
+
+        button.performClick();
+        assertEquals(View.VISIBLE, groups.getVisibility());
+        assertEquals(View.GONE, alphabet.getVisibility());
     }
 
     /** A stop starred in the Lines tab is listed among the favourites after a restart. */
