@@ -1,17 +1,23 @@
 package provider;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Handler;
 
-import androidx.core.content.res.ResourcesCompat;
 import androidx.core.provider.FontRequest;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import font.support.TypefaceCompat;
 
 /**
  * Stand-in for the downloadable-font calls of a newer AndroidX core, as font.support.TypefaceCompat
- * uses them. AndroidX core 1.0.1 does the work: it finds the font provider, checks its
- * certificates, queries it and builds the typeface.
+ * uses them. AndroidX core 1.0.1 finds the font provider, checks its certificates and queries it;
+ * font.support.TypefaceCompat builds the typeface.
  */
 public class FontsContractCompat {
 
@@ -23,8 +29,8 @@ public class FontsContractCompat {
         }
 
         /**
-         * @param reason a negative code of the provider lookup or the font load (-3), or a
-         *               positive result code of the provider
+         * @param reason a negative code of the provider lookup (-1), its certificates (-2) or the
+         *               font load (-3)
          */
         public void onTypefaceRequestFailed(int reason) {
         }
@@ -44,19 +50,60 @@ public class FontsContractCompat {
      * milliseconds (-1 for no limit) and returns the typeface; otherwise null is returned. Either
      * way the callback gets the result through the handler.
      */
-    public static Typeface createFromResourcesFamily(Context context, FontRequest request, int style,
-            boolean isBlockingFetch, int timeout, Handler handler, final FontRequestCallback callback) {
-        return androidx.core.provider.FontsContractCompat.getFontSync(context, request,
-                new ResourcesCompat.FontCallback() {
-                    @Override
-                    public void onFontRetrieved(Typeface typeface) {
-                        callback.onTypefaceRetrieved(typeface);
+    public static Typeface createFromResourcesFamily(final Context context, final FontRequest request,
+            final int style, boolean isBlockingFetch, int timeout, final Handler handler,
+            final FontRequestCallback callback) {
+        FutureTask<Typeface> fetch = new FutureTask<Typeface>(new Callable<Typeface>() {
+            @Override
+            public Typeface call() {
+                Typeface typeface = null;
+                int reason = -3;
+                try {
+                    androidx.core.provider.FontsContractCompat.FontFamilyResult result =
+                            androidx.core.provider.FontsContractCompat.fetchFonts(context, null, request);
+                    if (result.getStatusCode() == androidx.core.provider.FontsContractCompat.FontFamilyResult.STATUS_OK) {
+                        androidx.core.provider.FontsContractCompat.FontInfo[] found = result.getFonts();
+                        FontInfo[] fonts = new FontInfo[found.length];
+                        for (int i = 0; i < found.length; i++) {
+                            fonts[i] = new FontInfo(found[i].getUri(), found[i].getTtcIndex(), found[i].getWeight(),
+                                    found[i].isItalic(), found[i].getResultCode());
+                        }
+                        typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, style);
+                    } else if (result.getStatusCode()
+                            == androidx.core.provider.FontsContractCompat.FontFamilyResult.STATUS_WRONG_CERTIFICATES) {
+                        reason = -2;
                     }
-
+                } catch (PackageManager.NameNotFoundException e) {
+                    reason = -1;
+                }
+                final Typeface retrieved = typeface;
+                final int failure = reason;
+                handler.post(new Runnable() {
                     @Override
-                    public void onFontRetrievalFailed(int reason) {
-                        callback.onTypefaceRequestFailed(reason);
+                    public void run() {
+                        if (retrieved != null) {
+                            callback.onTypefaceRetrieved(retrieved);
+                        } else {
+                            callback.onTypefaceRequestFailed(failure);
+                        }
                     }
-                }, handler, isBlockingFetch, timeout, style);
+                });
+                return typeface;
+            }
+        });
+        if (isBlockingFetch && timeout == -1) {
+            fetch.run();
+        } else {
+            new Thread(fetch).start();
+        }
+        if (!isBlockingFetch) {
+            return null;
+        }
+        try {
+            return timeout == -1 ? fetch.get() : fetch.get(timeout, TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            // timed out or interrupted: the callback still gets the result later
+            return null;
+        }
     }
 }

@@ -423,8 +423,7 @@ public final class TimeFormatter {
             if (targets == null) {
                 targets = new LinkedHashMap<Stop, Integer>();
                 targets.put(stop, 0);
-                if (transferMode >= 2 && walkSpeed > 0 && data.getStopDistances() != null
-                        && data.getStopDistances().containsKey(stop)) {
+                if (transferMode >= 2 && walkSpeed > 0) {
                     for (StopPosition near : data.findNearbyStops(stop, walkMinutes * walkSpeed)) {
                         if (!targets.containsKey(near.getStop()))
                             targets.put(near.getStop(),

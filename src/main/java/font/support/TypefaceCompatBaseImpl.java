@@ -13,8 +13,8 @@ import provider.FontsContractCompat;
 import res.FontResourcesParserCompat;
 
 /**
- * Builds typefaces from font files; AndroidX core reads the files. Every API level uses this; the
- * newer levels' subclasses add nothing.
+ * Builds typefaces from font files; AndroidX core reads the files. Every API level uses this; of
+ * the newer levels' subclasses only API 29's builds a provider's fonts in its own way.
  */
 class TypefaceCompatBaseImpl {
 

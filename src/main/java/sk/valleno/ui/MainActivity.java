@@ -1579,8 +1579,6 @@ public class MainActivity extends AppCompatActivity
         @Override
         public void onLocationChanged(Location loc) {
             lastLocation = loc;
-            ((ImageButton) rootView.findViewById(AppIds.location_button))
-                    .setColorFilter(getResources().getColor(AppColors.location_active));
             updateNearbyStations();
         }
 
