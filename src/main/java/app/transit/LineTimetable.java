@@ -220,7 +220,9 @@ public abstract class LineTimetable {
 
 
 		List<Integer> trips = timesFor(direction, from);
-
+		if (trips == null) {
+			return result;
+		}
 
 		int idx = stopsByDirection.get(direction).indexOf(stop);
 
@@ -321,6 +323,10 @@ public abstract class LineTimetable {
 		}
 
 		return false;
+	}
+
+	public int hashCode() {
+		return name.hashCode();
 	}
 
 	/**

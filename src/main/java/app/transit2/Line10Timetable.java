@@ -292,7 +292,6 @@ public final class Line10Timetable extends LineTimetable {
         stops.add(BusStop.FRANA_MOJTU);
         stops.add(BusStop.PREDMOSTIE);
         stops.add(BusStop.POD_ZOBOROM);
-        stops.add(BusStop.AMFITEATER);
         stops.add(BusStop.RAZCESTIE_PANSKA_DOLINA);
         stops.add(BusStop.PANSKA_DOLINA);
         stops.add(BusStop.DROZDI_CHODNIK);
@@ -301,9 +300,9 @@ public final class Line10Timetable extends LineTimetable {
 
         stopsByDirection.put(Direction.FORTH, stops);
 
-        // This is not a plain reverse of the forth list. It adds PALARIKOVA and leaves out
-        // RAZCESTIE_KMETOVA, HANULOVA and the second STAVEBNA_SKOLA, so the same stop sits at
-        // different indexes in the two directions.
+        // This is not a plain reverse of the forth list. It adds PALARIKOVA and AMFITEATER and
+        // leaves out RAZCESTIE_KMETOVA, HANULOVA and the second STAVEBNA_SKOLA, so the same stop
+        // sits at different indexes in the two directions.
         List<Stop> stops2 = new ArrayList<>();
         stops2.add(BusStop.LANOVKA);
         stops2.add(BusStop.ORECHOVA);

@@ -189,7 +189,7 @@ public final class LineSchedule extends LineTimetable
 	{
 		// Ids from both directions in one list: FORTH ids on the first line, BACK ids on the
 		// second.
-		excludedTrips = Arrays.asList(new Integer[] { 1,3,5,9,11,15,25,27,33,37,39,43,49,51,55,61,63,67,73,79,81,83,85,87,13,19,89,35,41,47,59,65,71,91,96,95,97,
+		excludedTrips = Arrays.asList(new Integer[] { 1,3,5,9,11,15,25,27,33,37,39,43,49,51,55,61,63,67,73,79,81,83,85,87,13,19,89,35,41,47,59,65,71,91,93,95,97,
 		                                              2,4,6,10,12,16,26,28,34,38,40,44,50,52,56,62,64,68,74,178,80,82,84,86,14,20,76,36,42,48,60,66,72,88,92,94,96,});
 	}
 

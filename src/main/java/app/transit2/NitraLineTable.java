@@ -73,11 +73,11 @@ public final class NitraLineTable extends LineTimetable
 		timesByTrip.put(17, Arrays.asList(916, 918, 922, 924, 926, 927, 928, 929, 930, 931, 933, 934, -1, 935, 936));
 		timesByTrip.put(147, Arrays.asList(2213, 2214, 2217, 2218, 2220, 2221));
 		timesByTrip.put(19, Arrays.asList(1016, 1018, 1022, 1024, 1026, 1027, 1028, 1029, 1030, 1031, 1033, 1034, -1, 1035, 1036));
-		// BACK trips 149 and 153 hold -1 at every position before 7 (Bolečkova), so Bolečkova is
-		// their first served stop.
+		// BACK trips 149, 151 and 153 hold -1 at every position before 7 (Bolečkova), so Bolečkova
+		// is their first served stop.
 		timesByTrip.put(149, Arrays.asList(-1, -1, -1, -1, -1, -1, -1, 1618, 1619, 1620, 1622, 1623, 1625, 1628, 1630, 1632));
 		timesByTrip.put(21, Arrays.asList(1116, 1118, 1122, 1124, 1126, 1127, 1128, 1129, 1130, 1131, 1133, 1134, -1, 1135, 1136));
-		timesByTrip.put(151, Arrays.asList(-1, -1, -1, 1757, 1758, 1759, 1801, 1802, 1804, 1807, 1809, 1811));
+		timesByTrip.put(151, Arrays.asList(-1, -1, -1, -1, -1, -1, -1, 1757, 1758, 1759, 1801, 1802, 1804, 1807, 1809, 1811));
 		timesByTrip.put(23, Arrays.asList(1216, 1218, 1222, 1224, 1226, 1227, 1228, 1229, 1230, 1231, 1233, 1234, -1, 1235, 1236));
 		timesByTrip.put(153, Arrays.asList(-1, -1, -1, -1, -1, -1, -1, 1425, 1426, 1427, 1429, 1430, 1432, 1435, 1437, 1439));
 		timesByTrip.put(25, Arrays.asList(1304, 1306, 1310, 1312, 1314, 1315, 1316, 1317, 1318, 1319, 1321, 1322, -1, 1323, 1324));

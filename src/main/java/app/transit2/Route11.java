@@ -114,8 +114,8 @@ public final class Route11 extends LineTimetable {
 
     @Override
     public void loadHolidays() {
-        // Remarks are keyed by trip id. SKIP goes on trips 1, 3, 5, 11 and 201, which have -1 at
-        // the PRAMEN position. VIA goes on trips 3, 5 and 16, which have a time at
+        // Remarks are keyed by trip id. SKIP goes on trips 1, 3, 5, 11, 201 and 31, which have -1
+        // at the PRAMEN position. VIA goes on trips 3, 5, 31 and 16, which have a time at
         // LIAHARENSKY_PODNIK where most trips have -1.
         remarks.put(1, new Labeled[]{Deviation.SKIP});
         remarks.put(3, new Labeled[]{Deviation.SKIP, Deviation.VIA});
@@ -123,6 +123,7 @@ public final class Route11 extends LineTimetable {
         remarks.put(16, new Labeled[]{Deviation.VIA});
         remarks.put(11, new Labeled[]{Deviation.SKIP});
         remarks.put(201, new Labeled[]{Deviation.SKIP});
+        remarks.put(31, new Labeled[]{Deviation.SKIP, Deviation.VIA});
     }
 
     /**

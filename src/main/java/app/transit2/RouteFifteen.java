@@ -104,7 +104,8 @@ public final class RouteFifteen extends LineTimetable {
         StopService.NO_NEW_CEMETERY_STOP});
     remarks.put(25, new Labeled[]{StopService.SEC_STOP});
     remarks.put(31, new Labeled[]{StopService.SEC_STOP});
-    remarks.put(28, new Labeled[]{StopService.SEC_STOP});
+    remarks.put(28, new Labeled[]{StopService.SEC_STOP,
+        StopService.NO_NEW_CEMETERY_STOP});
     remarks.put(4, new Labeled[]{StopService.SEC_STOP,
         StopService.NO_NEW_CEMETERY_STOP});
     remarks.put(6, new Labeled[]{StopService.SEC_STOP,

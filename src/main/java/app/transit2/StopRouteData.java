@@ -271,6 +271,7 @@ public final class StopRouteData extends LineTimetable {
         remarks.put(27, new Labeled[]{StopNote.SERVED_AT_IDEA});
         remarks.put(35, new Labeled[]{StopNote.SERVED_AT_IDEA});
         remarks.put(37, new Labeled[]{StopNote.SERVED_AT_IDEA});
+        remarks.put(57, new Labeled[]{StopNote.SERVED_AT_IDEA});
         remarks.put(61, new Labeled[]{StopNote.SERVED_AT_IDEA});
         remarks.put(65, new Labeled[]{StopNote.SERVED_AT_IDEA});
         remarks.put(69, new Labeled[]{StopNote.SERVED_AT_IDEA});

@@ -3,10 +3,13 @@ package app.transit2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.text.format.Time;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -64,5 +67,33 @@ public class NitraTransitCatalogTest {
         assertEquals(EnumSet.of(Direction.FORTH), at.get(data.getRoute("21")));
         assertEquals(EnumSet.of(Direction.FORTH, Direction.BACK), at.get(data.getRoute("3")));
         assertFalse(at.containsKey(data.getRoute("2")));
+    }
+
+    private static String remarkAt(ArrayList<LineTimetable.Departure>[] entries, int hour, int trip) {
+        for (LineTimetable.Departure d : entries[hour])
+            if (d.getTripId() == trip)
+                return d.getTripName();
+        return null;
+    }
+
+    @Test
+    public void tripTimesAndRemarksStandAtTheirStops() {
+        // Line 10 forth: Sunday trip 7 leaves Pod Zoborom at 5:55 and reaches Lanovka at 6:01.
+        List<LineTimetable.Connection> up = data.getRoute("10").findConnections(BusStop.POD_ZOBOROM, BusStop.LANOVKA, at(0, 16, 5, 5, 50), 1);
+        assertEquals(1, up.size());
+        assertEquals(6, (int) up.get(0).getArrival().get(0));
+        assertEquals(1, (int) up.get(0).getArrival().get(1));
+        // Line 18 back: trip 151 starts at Bolečkova and serves neither Chotárna nor Dubíkova.
+        LineTimetable line18 = data.getRoute("18");
+        assertNull(line18.weekdayEntries(BusStop.CHOTARNA, Direction.BACK)[18]);
+        assertEquals(BusStop.BOLECKOVA, line18.servedStops(151, Direction.BACK).get(0));
+        // Line 24's holiday list runs forth trip 201 at 19:27.
+        assertEquals("", remarkAt(data.getRoute("24").holidayEntries(BusStop.KMETOVA, Direction.FORTH), 19, 201));
+        // Holiday trip 31 of line 11 skips Prameň and goes via Liaharenský podnik, as trip 5 does.
+        LineTimetable line11 = data.getRoute("11");
+        String remark31 = remarkAt(line11.holidayEntries(BusStop.CENTRUM, Direction.FORTH), 6, 31);
+        assertEquals(line11.buildRemarkText(5), remark31);
+        // Line 14's Sunday trip 57, a 22-stop trip, calls at Idea like the others.
+        assertEquals("SERVED_AT_IDEA", remarkAt(data.getRoute("14").forwardEntries(BusStop.CENTRUM, Direction.FORTH), 9, 57));
     }
 }
