@@ -91,9 +91,9 @@ public class AlphabetIndexAdapter extends ArrayAdapter implements SectionIndexer
             String s = entry.getValue();
 
             if (TransitData.collator != null) {
-                // The search uses the same comparator as the sort above. A miss falls back to
-                // section 0.
-                int index = Arrays.binarySearch(this.sections, s, TransitData.collator);
+                // An exact search: at primary strength D and Ď compare equal, so the collator could
+                // find the other letter's section. A miss falls back to section 0.
+                int index = Arrays.asList(this.sections).indexOf(s);
                 return index >= 0 ? index : 0;
             } else {
                 int index = Arrays.binarySearch(this.sections, s);

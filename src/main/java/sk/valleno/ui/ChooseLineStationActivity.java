@@ -380,9 +380,9 @@ public class ChooseLineStationActivity extends ListActivity implements
 
 	@Override
 	protected void onStop() {
-		if (apiClient != null && apiClient.isConnected()) {
+		if (apiClient != null) {
 			// Callbacks are removed before disconnecting, so a stopped activity gets no further
-			// connection callbacks from this client.
+			// connection callbacks from this client, even one still connecting.
 			apiClient.unregisterConnectionCallbacks(this);
 			apiClient.disconnect();
 		}

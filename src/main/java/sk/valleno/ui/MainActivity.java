@@ -1177,15 +1177,17 @@ public class MainActivity extends AppCompatActivity
         }
 
         /**
-         * Location updates are removed only while the client is still connected. Sensors are
-         * unregistered in any case so they stop draining the battery.
+         * Location updates are removed only while the client is still connected; a client still
+         * connecting is disconnected too. Sensors are unregistered in any case so they stop
+         * draining the battery.
          */
         @Override
         public void onStop() {
-            // If the client is connected
-            if (apiClient != null && apiClient.isConnected()) {
+            // If there is a client, connected or still connecting
+            if (apiClient != null) {
                 // Stop receiving location updates
-                stopLocationUpdates();
+                if (apiClient.isConnected())
+                    stopLocationUpdates();
                 // Remove the lifecycle callbacks
                 apiClient.unregisterConnectionCallbacks(this);
                 // Disconnect the location client
@@ -1584,10 +1586,11 @@ public class MainActivity extends AppCompatActivity
 
         @Override
         public void onStop() {
-            // If the client is connected
-            if (apiClient != null && apiClient.isConnected()) {
+            // If there is a client, connected or still connecting
+            if (apiClient != null) {
                 // Stop receiving location updates
-                stopLocationUpdates();
+                if (apiClient.isConnected())
+                    stopLocationUpdates();
                 // Remove the lifecycle callbacks
                 apiClient.unregisterConnectionCallbacks(this);
                 // Disconnect the location client

@@ -87,6 +87,15 @@ public class JourneyPlannerTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void currentLocationBeforeAnyFixFindsNoConnection() {
+        enter(activity.getString(AppStrings.current_location), "Edisonova");
+        activity.findConnection(null);
+
+        assertEquals(activity.getString(AppStrings.no_connection_found), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     /**
      * The star keeps the route in the inputs as a favourite across a restart, the favourite routes
      * dialog fills both inputs with it, and the swap button exchanges them.

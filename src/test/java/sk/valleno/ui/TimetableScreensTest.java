@@ -135,6 +135,18 @@ public class TimetableScreensTest {
 	}
 
 	@Test
+	public void stationListStoppedWhileConnectingAsksForNoLocation() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		Intent intent = new Intent().putExtra("sk.valleno.LINENO", "11")
+				.putExtra("sk.valleno.DIRECTION", "FORTH");
+		shadowOf(Looper.getMainLooper()).pause();
+		Robolectric.buildActivity(ChooseLineStationActivity.class, intent).create().start().stop();
+		shadowOf(Looper.getMainLooper()).idle();
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+	}
+
+	@Test
 	public void timetableHighlightsNextDepartureAndToggleSwapsTheTable() {
 		Intent intent = new Intent().putExtra("sk.valleno.LINENO", "11")
 				.putExtra("sk.valleno.STOP", "CENTRUM").putExtra("sk.valleno.DIRECTION", "FORTH");
