@@ -90,15 +90,11 @@ public class AlphabetIndexAdapter extends ArrayAdapter implements SectionIndexer
         if (entry != null) {
             String s = entry.getValue();
 
-            if (TransitData.collator != null) {
-                // An exact search: at primary strength D and Ď compare equal, so the collator could
-                // find the other letter's section. A miss falls back to section 0.
-                int index = Arrays.asList(this.sections).indexOf(s);
-                return index >= 0 ? index : 0;
-            } else {
-                int index = Arrays.binarySearch(this.sections, s);
-                return index >= 0 ? index : 0;
-            }
+            // An exact search, with or without the collator: at primary strength D and Ď compare
+            // equal, so a collator search could find the other letter's section. A miss falls back
+            // to section 0.
+            int index = Arrays.asList(this.sections).indexOf(s);
+            return index >= 0 ? index : 0;
         }
         return 0;
     }

@@ -220,9 +220,7 @@ public abstract class LineTimetable {
 
 
 		List<Integer> trips = timesFor(direction, from);
-		if (trips == null) {
-			return result;
-		}
+
 
 		int idx = stopsByDirection.get(direction).indexOf(stop);
 
@@ -352,8 +350,8 @@ public abstract class LineTimetable {
 		}
 
 
-		// Can be null if the chosen map has no entry for this direction.
-		return times.get(direction);
+		// Empty if the chosen map has no entry for this direction.
+		return times.containsKey(direction) ? times.get(direction) : res;
 	}
 
 
