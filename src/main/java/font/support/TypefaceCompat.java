@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.Handler;
-import androidx.collection.e_2;
+import androidx.collection.LruCache;
 import provider.FontsContractCompat;
 import res.FontResourcesParserCompat;
 import res.ResourcesCompat;
@@ -16,7 +16,7 @@ import res.ResourcesCompat;
 public class TypefaceCompat {
 
     private static final TypefaceCompatBaseImpl IMPL;
-    private static final e_2<String, Typeface> typefaceCache;
+    private static final LruCache<String, Typeface> typefaceCache;
 
     static {
         // The implementation is chosen once per process, checking the newest SDK level first. On
@@ -35,7 +35,7 @@ public class TypefaceCompat {
         } else {
             IMPL = new TypefaceCompatBaseImpl();
         }
-        typefaceCache = new e_2<String, Typeface>(16);
+        typefaceCache = new LruCache<String, Typeface>(16);
     }
 
     /**
