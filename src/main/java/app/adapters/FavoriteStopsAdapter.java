@@ -21,7 +21,7 @@ import res.AppIds;
 import res.AppLayouts;
 import res.AppStrings;
 
-import app.transit.Line2;
+import app.transit.Zone;
 import app.transit.Stop;
 
 /**
@@ -59,8 +59,8 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
         else
             childNames[0] = new String[0];
         int i=1;      
-        for (Line2 Line2 : MainActivity.dataSource.getData().zones()) {
-            List<String> recentLines = MainActivity.dataSource.getData().getStopNamesInZone(Line2);
+        for (Zone zone : MainActivity.dataSource.getData().zones()) {
+            List<String> recentLines = MainActivity.dataSource.getData().getStopNamesInZone(zone);
             childNames[i++] = recentLines.toArray(new String[0]);
         }
 

@@ -7,7 +7,7 @@ public interface Stop {
     /**
      * May be null; such stops are left out of the zone grouping in TransitData.
      */
-    Line2 getZone();
+    Zone getZone();
     double getLatitude();
     double getLongitude();
 }

@@ -19,7 +19,7 @@ public abstract class TransitData{
 
     protected final HashMap<String, LineTimetable> routesByName;
     public List<Stop> stops;
-    public final Map<Line2, List<Stop>> stopsByZone;
+    public final Map<Zone, List<Stop>> stopsByZone;
 
     public final Map<Stop, LineTimetable[]> linesByStop;
 	/**
@@ -37,7 +37,7 @@ public abstract class TransitData{
         // linky, linky->zastavky ET: collections for mapping lines -> time
         // tables, stops -> lines, lines -> stops
         this.routesByName = new HashMap<String, LineTimetable>();
-        this.stopsByZone = new HashMap<Line2, List<Stop>>();
+        this.stopsByZone = new HashMap<Zone, List<Stop>>();
         this.linesByStop = new HashMap<Stop, LineTimetable[]>();
         this.stops = new ArrayList<Stop>();
         // result is not kept
@@ -46,7 +46,7 @@ public abstract class TransitData{
 
     public abstract List<String> routeNames();
 
-    public abstract List<Line2> zones();
+    public abstract List<Zone> zones();
     public LineTimetable getRoute(String routeNo) {
         return this.routesByName.get(routeNo);
     }
@@ -152,7 +152,7 @@ public abstract class TransitData{
     /*
      * SK: zastavky podla zon ET: stops in zones
      */
-    public List<Stop> getStopsInZone(final Line2 zone) {
+    public List<Stop> getStopsInZone(final Zone zone) {
         // Null for a zone with no stops.
         return this.getStopsByZone().get(zone);
     }
@@ -160,7 +160,7 @@ public abstract class TransitData{
      * Stops with no zone are skipped. If no stop has a zone, the map stays empty and is rebuilt on
      * every call.
      */
-    public final Map<Line2, List<Stop>> getStopsByZone() {
+    public final Map<Zone, List<Stop>> getStopsByZone() {
         // filled on the first call only
         if(this.stopsByZone.size() == 0) {
             for(Stop stop : this.getStops()) {
@@ -192,7 +192,7 @@ public abstract class TransitData{
      * The zone must have stops, as getStopsInZone returns null otherwise. Uses name(), not
      * getStopName().
      */
-    public final List<String> getStopNamesInZone(final Line2 zone) {
+    public final List<String> getStopNamesInZone(final Zone zone) {
         List<String> names = new ArrayList<String>();
         for(Stop stop : this.getStopsInZone(zone)){
                 names.add(stop.name());

@@ -1,6 +1,6 @@
 package app.transit2;
 
-import app.transit.Line2;
+import app.transit.Zone;
 import app.transit.Stop;
 
 /**
@@ -270,12 +270,12 @@ public enum BusStop implements Stop {
     }
 
     /**
-     * Returns the district as the Line2 that the Stop interface asks for. This compiles only
-     * because District is assignable to Line2, so changing District's type hierarchy breaks this
+     * Returns the district as the Zone that the Stop interface asks for. This compiles only
+     * because District is assignable to Zone, so changing District's type hierarchy breaks this
      * method.
      */
     @Override
-    public Line2 getZone() {
+    public Zone getZone() {
         return district;
     }
 

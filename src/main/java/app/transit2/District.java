@@ -1,11 +1,11 @@
 package app.transit2;
 
-import app.transit.Line2;
+import app.transit.Zone;
 
 /**
  * Zones of the Nitra network. Declaration order is the order of the stop list's groups.
  */
-public enum District implements Line2 {
+public enum District implements Zone {
     MLYNARCE_KYNEK("Mlynárce, Kynek"),
     STARE_MESTO("Staré mesto"),
     KLOKOCINA_DIELY("Klokočina, Diely"),

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.schedule.Calendar2;
 import app.schedule.Schedule;
-import app.transit.Line2;
+import app.transit.Zone;
 import app.transit.LineTimetable;
 import app.transit.RouteInfo;
 import app.transit.Stop;
@@ -1311,10 +1311,10 @@ public class NitraTransitCatalog extends TransitData implements RouteInfo {
     }
 
     @Override
-    public List<Line2> zones() {
-        List<Line2> zones = new ArrayList<>();
-        // Each District constant is added as a Line2, which compiles only because District is a
-        // Line2. The list is new on each call, so callers can change it without touching the
+    public List<Zone> zones() {
+        List<Zone> zones = new ArrayList<>();
+        // Each District constant is added as a Zone, which compiles only because District is a
+        // Zone. The list is new on each call, so callers can change it without touching the
         // catalog.
         for (District zone: District.values())
             zones.add(zone);
