@@ -527,7 +527,7 @@ public abstract class LineTimetable {
 	/**
 	 * Reads the Sunday lists.
 	 */
-	public ArrayList<Departure>[] forwardEntries(Stop station, Direction dir) {
+	public ArrayList<Departure>[] sundayEntries(Stop station, Direction dir) {
 		return buildEntries(station, dir, sundayTimes);
 	}
 

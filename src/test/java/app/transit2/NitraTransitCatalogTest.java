@@ -94,6 +94,6 @@ public class NitraTransitCatalogTest {
         String remark31 = remarkAt(line11.holidayEntries(BusStop.CENTRUM, Direction.FORTH), 6, 31);
         assertEquals(line11.buildRemarkText(5), remark31);
         // Line 14's Sunday trip 57, a 22-stop trip, calls at Idea like the others.
-        assertEquals("SERVED_AT_IDEA", remarkAt(data.getRoute("14").forwardEntries(BusStop.CENTRUM, Direction.FORTH), 9, 57));
+        assertEquals("SERVED_AT_IDEA", remarkAt(data.getRoute("14").sundayEntries(BusStop.CENTRUM, Direction.FORTH), 9, 57));
     }
 }

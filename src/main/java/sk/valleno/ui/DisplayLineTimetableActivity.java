@@ -160,7 +160,7 @@ public class DisplayLineTimetableActivity extends ListActivity {
 				.getCalendar().isHoliday(now.monthDay,
 						now.month));
 		if (isHolidayToday) {
-			timetableLists[0] = line.forwardEntries(stop, direction);
+			timetableLists[0] = line.sundayEntries(stop, direction);
 			timetableTitles[0] = getResources().getText(AppStrings.freeDays)
 					+ ", " + getResources().getText(AppStrings.freeDaysNote);
 			timetableIcons[0] = DrawableIds.holidayIcon;
@@ -186,7 +186,7 @@ public class DisplayLineTimetableActivity extends ListActivity {
 				timetableLists[0] = line.weekdayEntries(stop, direction);
 				timetableTitles[0] = getResources().getText(AppStrings.workingDays);
 			}
-			timetableLists[1] = line.forwardEntries(stop, direction);
+			timetableLists[1] = line.sundayEntries(stop, direction);
 			timetableTitles[1] = getResources().getText(AppStrings.freeDays)
 					+ ", " + getResources().getText(AppStrings.freeDaysNote);
 		}
