@@ -34,7 +34,7 @@ public abstract class LineTimetable {
 	protected List<Integer> excludedTrips;
 
 	protected boolean loaded = false;
-	protected boolean extended = false;
+	protected boolean holidayTripsLoaded = false;
 
 	public LineTimetable(String name, boolean singleDirection) {
 		this.weekdayTimes = new EnumMap<Direction, List<Integer>>(Direction.class);
@@ -58,7 +58,7 @@ public abstract class LineTimetable {
 
 	protected void loadStops() {}
 
-	protected void loadDirections() {}
+	protected void loadFirstTimes() {}
 
 	/**
 	 * Splits an HHMM value into hour and minute, for example 1345 gives [13, 45].
@@ -78,16 +78,16 @@ public abstract class LineTimetable {
 		return result;
 	}
 
-	protected void loadExtensions() {
+	protected void loadHolidayTrips() {
 	}
 
-	protected void loadSpecialDays() {
+	protected void loadTripTimes() {
 	}
 
-	protected void loadExtras() {
+	protected void loadExcludedTrips() {
 	}
 
-	protected void loadHolidays() {
+	protected void loadRemarks() {
 	}
 
 	/**
@@ -571,7 +571,7 @@ public abstract class LineTimetable {
 
 
 	/**
-	 * Runs the loaders once in this order. Because loaded is set before loadExtensions, methods it
+	 * Runs the loaders once in this order. Because loaded is set before loadHolidayTrips, methods it
 	 * calls that use ensureLoaded do not rerun the loaders.
 	 */
 	private void ensureLoaded() {
@@ -579,14 +579,14 @@ public abstract class LineTimetable {
 
 			loadStops();
 			loadTrips();
-			loadSpecialDays();
-			loadDirections();
-			loadHolidays();
-			loadExtras();
+			loadTripTimes();
+			loadFirstTimes();
+			loadRemarks();
+			loadExcludedTrips();
 			loaded = true;
-			if (!extended) {
-				loadExtensions();
-				extended = true;
+			if (!holidayTripsLoaded) {
+				loadHolidayTrips();
+				holidayTripsLoaded = true;
 			}
 		}
 	}

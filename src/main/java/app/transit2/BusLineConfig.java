@@ -32,7 +32,7 @@ public final class BusLineConfig extends LineTimetable {
 
 	/**
 	 * Fills both the weekday and the Sunday lists, one per direction. The weekday ids and the
-	 * Sunday ids never overlap. Every id listed here has a matching times entry in loadSpecialDays, so a
+	 * Sunday ids never overlap. Every id listed here has a matching times entry in loadTripTimes, so a
 	 * new trip id needs both.
 	 */
 	@Override
@@ -44,21 +44,21 @@ public final class BusLineConfig extends LineTimetable {
 	}
 
 	@Override
-	protected void loadHolidays() {
+	protected void loadHolidayTrips() {
 		// Shares the weekday map rather than copying it. Any change to weekdayTimes also shows in
 		// holidayTimes.
 		holidayTimes = weekdayTimes;
 	}
 
 	@Override
-	protected void loadExtras() {
+	protected void loadExcludedTrips() {
 		// Every id here also appears in a sundayTimes list, and none comes from a weekday list.
 		// Sunday trips 17, 35, 69, 28 and 60 are not in it.
 		excludedTrips = Arrays.asList(5, 11, 23, 27, 31, 39, 45, 53, 61, 75, 79, 83, 87, 10, 16, 20, 24, 32, 36, 44, 52, 68, 76, 80, 84, 4, 8);
 	}
 
 	@Override
-	protected void loadExtensions() {
+	protected void loadRemarks() {
 		// All keys are weekday trips. Odd (FORTH) trips get the stadium variant. Even (BACK) trips
 		// get the poliklinika variant plus VIA_POVAZSKA. Each of these trips has -1 at the
 		// DURCANSKEHO position of its times list, which matches the skipped stop the label names.
@@ -78,7 +78,7 @@ public final class BusLineConfig extends LineTimetable {
 	}
 
 	@Override
-	public void loadSpecialDays() {
+	public void loadTripTimes() {
 		// Starts from a new map, so a repeated call drops any earlier entries.
 		HashMap<Integer, List<Integer>> times = timesByTrip = new HashMap<>();
 		// One list per trip id, in the order of that direction's stops. A time is stored as
@@ -680,7 +680,7 @@ public final class BusLineConfig extends LineTimetable {
 	}
 
 	@Override
-	public void loadDirections() {
+	public void loadFirstTimes() {
 		firstTimes.put(Direction.FORTH, new int[]{0, 1, 0, 1, 1, 2, 2, 1, 2, 1, 1, 2, 1, 2, 2, 2, 0, 0, 0, 0, 0, 2, 1, 1});
 		firstTimes.put(Direction.BACK, new int[]{0, 1, 1, 0, 0, 0, 0, 0, 2, 2, 3, 2, 1, 1, 1, 2, 2, 1, 1, 1, 2, 1, 2});
 	}

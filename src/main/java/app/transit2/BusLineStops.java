@@ -30,9 +30,9 @@ public final class BusLineStops extends LineTimetable {
     
     
     @Override
-    protected void loadSpecialDays() {
+    protected void loadTripTimes() {
         timesByTrip = new HashMap<>();
-        // Keys are trip ids, which loadTrips and loadHolidays refer to. Each list holds one time
+        // Keys are trip ids, which loadTrips and loadRemarks refer to. Each list holds one time
         // per stop position in HHMM form, so 959 is followed by 1000. Lists from Arrays.asList are
         // fixed-size.
         timesByTrip.put(1, Arrays.asList(900, 900, 901, 902, 904, 905, 906, 908, 910, 911,
@@ -44,7 +44,7 @@ public final class BusLineStops extends LineTimetable {
         timesByTrip.put(4, Arrays.asList(1155, 1155, 1156, 1157, 1158, 1159, 1200, 1201, 1202,
                 1203, 1205, 1208, 1209, 1212, 1213, 1215, 1217, 1218, 1219, 1221, 1222, 1224, 1225));
         // Trips 5, 9, 11, 13 and 15 end after 13 entries, at position 12 of the forward list,
-        // MESTSKY_PARK. loadHolidays attaches the matching note to exactly these trip ids.
+        // MESTSKY_PARK. loadRemarks attaches the matching note to exactly these trip ids.
         timesByTrip.put(5, Arrays.asList(1240, 1240, 1241, 1242, 1244, 1245, 1246, 1248, 1250, 1251,
                 1253, 1255, 1257));
         // Trips 6, 10, 12, 14 and 16 start with ten -1 entries for the stops they skip. Their
@@ -90,13 +90,13 @@ public final class BusLineStops extends LineTimetable {
     
     
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         holidayTimes.put(Direction.FORTH, Arrays.asList());
         holidayTimes.put(Direction.BACK, Arrays.asList());
     }
     
     @Override
-    public void loadHolidays() {
+    public void loadRemarks() {
         // Keys are trip ids from timesByTrip, not stop positions.
         remarks.put(5,  new Labeled[]{StopNote.MESTSKY_PARK_NOTE});
         remarks.put(9,  new Labeled[]{StopNote.MESTSKY_PARK_NOTE});
@@ -169,7 +169,7 @@ public final class BusLineStops extends LineTimetable {
     }
     
     @Override
-    protected void loadDirections() {
+    protected void loadFirstTimes() {
         firstTimes.put(Direction.FORTH, new int[]{0,0,1,1,2,1,1,2,2,2,3,1,2,2,2,3,1,1,2,1,1,1,1,1,2,1});
         firstTimes.put(Direction.BACK, new int[]{0,1,1,1,1,1,1,1,1,2,2,3,1,3,1,2,2,2,3,1,1,2,1,2,1});
     }

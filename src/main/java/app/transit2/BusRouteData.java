@@ -26,7 +26,7 @@ public final class BusRouteData extends LineTimetable {
     private BusRouteData(String name) { super(name, true); }
 
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // This assigns a new map, so any entries put into timesByTrip before this call are
         // dropped. Times are written as hour*100+minute, so 659 is followed by 700 and 2133 means
         // 21:33.
@@ -38,7 +38,7 @@ public final class BusRouteData extends LineTimetable {
 
 
         // A 15-entry list ends at index 14, NITR_HRNCIAROVCE. Most of these trips carry
-        // RUNS_PAST_HRNCIAROVCE in loadHolidays.
+        // RUNS_PAST_HRNCIAROVCE in loadRemarks.
         timesByTrip.put(3, Arrays.asList(new Integer[]{508, 509, 511, 512, 514, 515, 516, 517, -1, -1, 518, 519, 520, 521, 522}));
         // Indices 8 and 9 are METODOVA and MOSKOVSKA. Most FORTH trips skip them and go through
         // RAZCESTIE_METODOVA and RAZCESTIE_MOSKOVSKA instead.
@@ -153,7 +153,7 @@ public final class BusRouteData extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // Holiday trips reuse most weekday ids but swap some of them. FORTH drops 13 and 63 and
         // adds 27 and 59. Departure order still holds: 27 (1130) comes before 29 (1220).
         holidayTimes.put(Direction.FORTH,
@@ -167,14 +167,14 @@ public final class BusRouteData extends LineTimetable {
     }
 
     @Override
-    protected void loadExtras() {
+    protected void loadExcludedTrips() {
         // This list is empty, so no trip id is excluded.
         excludedTrips = Arrays.asList(new Integer[]{
         });
     }
 
     @Override
-    protected void loadHolidays() {
+    protected void loadRemarks() {
         // Notes are keyed by trip id, and every id here is a FORTH trip. A trip can carry more
         // than one note.
         remarks.put(3, new Labeled[]{
@@ -219,7 +219,7 @@ public final class BusRouteData extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // These entries match the minute gaps between consecutive FORTH stops of trips 17 and 19.
         // For example, 700 +2 gives 702, and +5 gives 707. Skipped stops 8 and 9 hold 0. Gaps are
         // in minutes, so a gap taken from hhmm values across an hour must count 1859 to 1900 as 1,

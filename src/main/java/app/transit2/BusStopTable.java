@@ -35,11 +35,11 @@ public final class BusStopTable extends LineTimetable {
 
 
 	/* (non-Javadoc)
-	 * @see app.transit.LineTimetable#loadSpecialDays()
+	 * @see app.transit.LineTimetable#loadTripTimes()
 	 */
 	@Override
-	public void loadSpecialDays() {
-		// Load special day times
+	public void loadTripTimes() {
+		// Load trip times
 		timesByTrip = new HashMap<Integer, List<Integer>>();
 		// FORTH lists must hold exactly 17 entries, one per FORTH stop. Times are written as
 		// hour*100+minute, so 459 is followed by 510 and 659 by 700. Do not add them as plain
@@ -51,7 +51,7 @@ public final class BusStopTable extends LineTimetable {
 		timesByTrip.put(9, Arrays.asList(638, 640, 644, 646, 648, 650, 652, 653, 654, 655, -1, 656, 657, 658, 659, 700, 702));
 		timesByTrip.put(11, Arrays.asList(708, 710, 714, 716, 718, 720, 722, 723, 724, 725, -1, 726, 727, 728, 729, 730, 732));
 		// From here on, slot 10 (ZARIADENIE_PRE_SENIOROV_ZOBOR) holds a time instead of -1. Every
-		// such trip has a ZACHADZA_K_ZAR_ZOBOR remark in loadHolidays.
+		// such trip has a ZACHADZA_K_ZAR_ZOBOR remark in loadRemarks.
 		timesByTrip.put(15, Arrays.asList(808, 810, 814, 816, 818, 820, 822, 823, 824, 825, 826, 828, 829, 830, 831, 832, 834));
 		timesByTrip.put(17, Arrays.asList(908, 910, 914, 916, 918, 920, 922, 923, 924, 925, 926, 928, 929, 930, 931, 932, 934));
 		timesByTrip.put(19, Arrays.asList(1008, 1010, 1014, 1016, 1018, 1020, 1022, 1023, 1024, 1025, 1026, 1028, 1029, 1030, 1031, 1032, 1034));
@@ -142,10 +142,10 @@ public final class BusStopTable extends LineTimetable {
 
 
 	/* (non-Javadoc)
-	 * @see app.transit.LineTimetable#loadExtensions()
+	 * @see app.transit.LineTimetable#loadHolidayTrips()
 	 */
 	@Override
-	protected void loadExtensions() {
+	protected void loadHolidayTrips() {
 		// A subset of the weekday ids, kept in the same departure order. Any id added here needs
 		// an entry in timesByTrip.
 		holidayTimes.put(Direction.FORTH, Arrays.asList(1, 3, 5, 7, 9, 11, 15, 17, 19, 21, 23, 29, 35, 41, 47, 63, 65, 53));
@@ -155,10 +155,10 @@ public final class BusStopTable extends LineTimetable {
 
 
 	/* (non-Javadoc)
-	 * @see app.transit.LineTimetable#loadExtras()
+	 * @see app.transit.LineTimetable#loadExcludedTrips()
 	 */
 	@Override
-	protected void loadExtras() {
+	protected void loadExcludedTrips() {
 		// This holds every key of timesByTrip: the weekday ids, then the Sunday ids, for FORTH and
 		// then BACK.
 		excludedTrips = Arrays.asList(1, 3, 5, 7, 9, 11, 15, 17, 19, 21, 23, 25, 29, 31, 35, 37, 41, 43, 47, 49, 63, 65,
@@ -168,10 +168,10 @@ public final class BusStopTable extends LineTimetable {
 
 
 	/* (non-Javadoc)
-	 * @see app.transit.LineTimetable#loadHolidays()
+	 * @see app.transit.LineTimetable#loadRemarks()
 	 */
 	@Override
-	protected void loadHolidays() {
+	protected void loadRemarks() {
 		// A trip gets the remark exactly when it has a time, not -1, at the
 		// ZARIADENIE_PRE_SENIOROV_ZOBOR slot. Changing that slot in timesByTrip means updating
 		// this list too.
@@ -264,10 +264,10 @@ public final class BusStopTable extends LineTimetable {
 
 
 	/* (non-Javadoc)
-	 * @see app.transit.LineTimetable#loadDirections()
+	 * @see app.transit.LineTimetable#loadFirstTimes()
 	 */
 	@Override
-	public void loadDirections() {
+	public void loadFirstTimes() {
 		// Minutes from the previous stop for each FORTH slot. These match trip 9: 638, +2 gives
 		// 640, +4 gives 644, and so on. Slot 10 is 0 because that stop is skipped there. Length
 		// must stay 17.

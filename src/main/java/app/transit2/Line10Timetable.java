@@ -25,7 +25,7 @@ public final class Line10Timetable extends LineTimetable {
     }
 
     @Override
-    protected void loadSpecialDays() {
+    protected void loadTripTimes() {
         // A fresh map replaces any earlier one, so calling this again rebuilds the table instead
         // of adding to it.
         timesByTrip = new HashMap<Integer, List<Integer>>();
@@ -214,7 +214,7 @@ public final class Line10Timetable extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         holidayTimes.put(Direction.FORTH, Arrays.asList(3, 5, 9, 11, 15, 17, 25, 29, 33, 37, 41, 43, 47, 53, 55, 59, 65, 71, 73, 75, 77));
         // 86 sits where 18 is in the weekday back list because its 725 start keeps the departure
         // order.
@@ -222,7 +222,7 @@ public final class Line10Timetable extends LineTimetable {
     }
 
     @Override
-    protected void loadExtras() {
+    protected void loadExcludedTrips() {
         // A single flat list, so membership goes by trip number only. The rows hold forth trips
         // from the weekday and holiday sets, then Sunday forth trips, then back trips from the
         // weekday and holiday sets.
@@ -232,7 +232,7 @@ public final class Line10Timetable extends LineTimetable {
     }
 
     @Override
-    protected void loadHolidays() {
+    protected void loadRemarks() {
         // Remarks are keyed by trip number. Each one describes how that trip's time list differs
         // from the full run.
         remarks.put(5, new Labeled[]{Terminus.R});
@@ -331,7 +331,7 @@ public final class Line10Timetable extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // One array per direction, keyed by the same Direction values as stopsByDirection. Each
         // holds 22 entries.
         firstTimes.put(Direction.FORTH, new int[]{0, 0, 2, 1, 2, 1, 1, 1, 1, 1, 1, 3, 1, 4, 2, 2, 2, 2, 1, 1, 1, 1});

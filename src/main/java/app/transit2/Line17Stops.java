@@ -31,7 +31,7 @@ public final class Line17Stops extends LineTimetable {
      * even for BACK.
      */
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // -1 marks a stop the trip does not serve
         timesByTrip = new HashMap<>();
         // Times are hhmm integers, so 518 is 5:18 and 1458 is followed by 1500. Each FORTH trip
@@ -72,14 +72,14 @@ public final class Line17Stops extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // Both names now refer to one map object, so a later change through either shows in the
         // other.
         holidayTimes = weekdayTimes;
     }
 
     @Override
-    protected void loadHolidays() {
+    protected void loadRemarks() {
         // Keyed by trip id. These are the trips listed in sundayTimes, plus 7 and 19 on FORTH.
         this.remarks.put(7, new Labeled[] {StopRemark.SATURDAY_AND_HOLIDAYS});
         this.remarks.put(8, new Labeled[] {StopRemark.SATURDAY_AND_HOLIDAYS});
@@ -142,7 +142,7 @@ public final class Line17Stops extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // One entry per stop, with the same lengths as the stop lists. The BACK values equal the
         // minute steps of trip 2, for example the 5 between 1416 and 1421.
         firstTimes.put(Direction.FORTH, new int[] {0, 0, 2, 1, 2, 2, 1, 2, 1, 1, 2, 1, 2, 5, 2, 2, 2, 1, 1});

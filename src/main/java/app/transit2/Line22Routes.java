@@ -25,7 +25,7 @@ public final class Line22Routes extends LineTimetable {
     }
 
     @Override
-    protected void loadSpecialDays() {
+    protected void loadTripTimes() {
         // A new map is created on every call, so reloading replaces all trips instead of adding to
         // them.
         timesByTrip = new HashMap<>();
@@ -125,7 +125,7 @@ public final class Line22Routes extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // This is the same order as the weekday FORTH list.
         holidayTimes.put(Direction.FORTH, Arrays.asList(43, 1, 3, 39, 5, 7, 9, 41, 11, 13, 15, 17, 47, 49, 51, 53, 55, 45, 57, 19, 21, 23, 25, 27, 29, 31, 33, 61, 35, 37));
         // This differs from the weekday BACK order only in 48 for 50 and 14 for 12.
@@ -133,7 +133,7 @@ public final class Line22Routes extends LineTimetable {
     }
 
     @Override
-    public void loadHolidays() {
+    public void loadRemarks() {
         // Notes are keyed by trip id, and in the data each note matches the trip's -1 pattern. For
         // example, trip 5 keeps DVORCIANSKA and drops only NITRIANSKE_STROJARNE, while trip 3
         // drops both and has no note. A second put for the same id replaces the earlier array.
@@ -241,7 +241,7 @@ public final class Line22Routes extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // Entry i is the minute gap from stop i-1 to stop i of the FORTH stop list. It is 0 at the
         // first stop and at stops a trip passes by. Trip 9 bears this out: 606 plus 0, 0, 2, 2
         // gives 606, 606, 608, 610. Adding a gap to an hour*100+minute time needs a carry at 60,
@@ -254,7 +254,7 @@ public final class Line22Routes extends LineTimetable {
     }
 
     /**
-     * These are notes attached to trips in loadHolidays, and each carries its text as a
+     * These are notes attached to trips in loadRemarks, and each carries its text as a
      * description.
      */
     enum RouteNote implements Labeled {

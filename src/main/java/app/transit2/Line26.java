@@ -28,7 +28,7 @@ public final class Line26 extends LineTimetable {
 	}
 
 	@Override
-	public void loadSpecialDays() {
+	public void loadTripTimes() {
 		// Keys are trip ids, and each value holds one entry per stop position in that trip's
 		// direction. A list shorter than the stop list ends the trip early. Trip 1 has 15 entries,
 		// so its last stop is CENTRUM, the 15th forward stop, which matches its
@@ -166,7 +166,7 @@ public final class Line26 extends LineTimetable {
 	}
 
 	@Override
-	protected void loadExtensions() {
+	protected void loadHolidayTrips() {
 		// These match the weekday lists except for one swap. Trip 17 replaces 15, and 17000
 		// replaces both 15000 and 150000.
 		holidayTimes.put(Direction.FORTH, asList(3, 7, 9, 13, 17, 23, 25, 1, 29, 93, 35, 95, 39, 97, 45, 117, 49, 119, 115, 61, 63, 69, 71, 75, 77, 55, 83, 57, 99, 91));
@@ -174,14 +174,14 @@ public final class Line26 extends LineTimetable {
 	}
 
 	@Override
-	protected void loadExtras() {
+	protected void loadExcludedTrips() {
 		// Every id here appears only in the Sunday lists and in neither the weekday nor the
 		// holiday lists.
 		excludedTrips = asList(87000, 101, 103, 103000, 107, 107000, 21, 53, 53000, 67, 67000, 33, 81, 81000, 43, 43000, 105);
 	}
 
 	@Override
-	protected void loadHolidays() {
+	protected void loadRemarks() {
 		// Notes are keyed by trip id, and a trip with no entry gets no note. One trip can carry
 		// several notes, as 7 and 91 do.
 		remarks.put(1, new Labeled[]{StopNote.TERMINATES_AT_CENTRUM});
@@ -308,7 +308,7 @@ public final class Line26 extends LineTimetable {
 	}
 
 	@Override
-	public void loadDirections() {
+	public void loadFirstTimes() {
 		// The forward array has 24 entries, one per forward stop and in the same order, starting
 		// with 0. Changing the stop list therefore means changing this array too.
 		firstTimes.put(Direction.FORTH, new int[]{0, 1, 1, 2, 2, 1, 1, 1, 1, 1, 2, 2, 1, 2, 2, 2, 2, 2, 2, 2, 1, 2, 1, 1});

@@ -24,7 +24,7 @@ public final class Line33Stops extends LineTimetable {
     }
 
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // Replaces the whole map on each call, so trips put earlier are dropped. Arrays.asList
         // lists have a fixed size, and adding or removing throws UnsupportedOperationException.
         timesByTrip = new HashMap<>();
@@ -90,14 +90,14 @@ public final class Line33Stops extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // Every holiday trip here also appears in the weekday list for the same direction.
         holidayTimes.put(Direction.FORTH, Arrays.asList(1, 3, 5, 7, 9, 11, 15, 17, 19, 21, 23, 27, 31, 35, 39, 43, 45));
         holidayTimes.put(Direction.BACK, Arrays.asList(14, 16, 18, 20, 22, 28, 32, 36, 40, 44, 46));
     }
 
     @Override
-    protected void loadExtras() {
+    protected void loadExcludedTrips() {
         excludedTrips = Arrays.asList(
                 15, 17, 19, 21, 23, 27, 31, 35, 39, 43, 45,
                 14, 16, 18, 20, 22, 28, 32, 35, 36, 40, 44, 46
@@ -105,7 +105,7 @@ public final class Line33Stops extends LineTimetable {
     }
 
     @Override
-    public void loadHolidays() {
+    public void loadRemarks() {
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class Line33Stops extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // Minutes from the previous stop, one entry per FORTH stop, with 0 for the origin. Trip 5
         // leaves at 626, and adding 1, 2, 1, 2, ... brings it to 644 at the last stop, 18 minutes
         // in all.

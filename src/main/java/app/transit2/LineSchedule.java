@@ -40,7 +40,7 @@ public final class LineSchedule extends LineTimetable
 	 * means the trip does not serve that stop.
 	 */
 	@Override
-	protected void loadSpecialDays()
+	protected void loadTripTimes()
 	{
 		// A new map on every call, so reloading replaces earlier entries instead of merging with
 		// them.
@@ -145,7 +145,7 @@ public final class LineSchedule extends LineTimetable
 		timesByTrip.put(82, Arrays.asList(new Integer[] { 2010,2011,2012,2013,2014,-1,2017,2019,2021,2022,2023,2025,2026,2027,2029,2030,2031,2033,}));
 		timesByTrip.put(84, Arrays.asList(new Integer[] { 2110,2111,2112,2113,2114,-1,2117,2119,2121,2122,2123,2125,2126,2127,2129,2130,2131,2133,}));
 		// Trips 86 and 96 skip RAZUSOVA, MAJA_8 and HODZOVA but serve
-		// RAZCESTIE_ZELEZNICNA_STANICA, which matches their remark in loadHolidays.
+		// RAZCESTIE_ZELEZNICNA_STANICA, which matches their remark in loadRemarks.
 		timesByTrip.put(86, Arrays.asList(new Integer[] { 2223,-1,-1,-1,2230,2224,2232,2233,2235,2236,2237,2239,2240,2241,2242,2243,2244,2246,}));
 		timesByTrip.put(88, Arrays.asList(new Integer[] { 1910,1911,1912,1913,1914,-1,1917,1919,1921,1922,1923,1925,1926,1927,1929,1930,1931,1933,}));
 		timesByTrip.put(92, Arrays.asList(new Integer[] { 2010,2011,2012,2013,2014,-1,2017,2019,2021,2022,2023,2025,2026,2027,2029,2030,2031,2033,}));
@@ -177,7 +177,7 @@ public final class LineSchedule extends LineTimetable
 	}
 
 	@Override
-	protected void loadExtensions()
+	protected void loadHolidayTrips()
 	{
 		// Same as the weekday lists, except FORTH trip 83 (19:42) is absent.
 		holidayTimes.put(Direction.FORTH, Arrays.asList(new Integer[] { 1,3,5,9,11,15,17,21,23,25,27,31,33,37,39,43,45,49,51,55,57,61,63,67,69,73,75,79,81,85,87,}));
@@ -185,7 +185,7 @@ public final class LineSchedule extends LineTimetable
 	}
 
 	@Override
-	protected void loadExtras()
+	protected void loadExcludedTrips()
 	{
 		// Ids from both directions in one list: FORTH ids on the first line, BACK ids on the
 		// second.
@@ -194,7 +194,7 @@ public final class LineSchedule extends LineTimetable
 	}
 
 	@Override
-	public void loadHolidays()
+	public void loadRemarks()
 	{
 		// Remarks are keyed by trip id. Each remark matches a pattern in the time lists, so
 		// editing a trip's -1 entries may require editing its remark too.
@@ -288,7 +288,7 @@ public final class LineSchedule extends LineTimetable
 	}
 
 	@Override
-	public void loadDirections()
+	public void loadFirstTimes()
 	{
 		// One entry per FORTH stop, in stop order, starting at 0. There are 20 entries, and they
 		// add up to 30, the same as trip 17's span from 7:34 to 8:04.

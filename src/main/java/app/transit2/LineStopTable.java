@@ -32,7 +32,7 @@ public final class LineStopTable extends LineTimetable {
 	}
 	
 	@Override
-	public void loadSpecialDays() {
+	public void loadTripTimes() {
 		// Each call replaces the whole map, so any entries added to the previous map are dropped.
 		timesByTrip = new HashMap<>();
 		// Times are HHMM integers, one per FORTH stop in stop-list order, so each row needs 17
@@ -152,7 +152,7 @@ public final class LineStopTable extends LineTimetable {
 	}
 	
 	@Override
-	protected void loadExtensions() {
+	protected void loadHolidayTrips() {
 		// This is the weekday FORTH list without trips 65, 45 and 53.
 		holidayTimes.put(FORTH, Arrays.asList(11, 1, 5, 7, 13, 15, 19, 23, 27, 31, 35, 39, 41, 47, 51, 57, 59, 63, 67, 71, 75, 79, 83));
 		// This is identical to the weekday BACK list.
@@ -160,7 +160,7 @@ public final class LineStopTable extends LineTimetable {
 	}
 	
 	@Override
-	protected void loadExtras() {
+	protected void loadExcludedTrips() {
 		// One list holds trips from both directions. Every entry is in a Sunday list and in no
 		// weekday or holiday list. Not every Sunday trip is here, for example 29, 55, 16, 32, 62
 		// and 92 are left out.
@@ -168,7 +168,7 @@ public final class LineStopTable extends LineTimetable {
 	}
 
 	@Override
-	public void loadHolidays() {
+	public void loadRemarks() {
 		// These are the only FORTH trips with a time at VASINOVA, which is why they carry this
 		// remark. If a -1 at index 13 changes, update the remarks to match.
 		remarks.put(1, new Labeled[] { ViaStop.V });
@@ -222,7 +222,7 @@ public final class LineStopTable extends LineTimetable {
 	}
 	
 	@Override
-	public void loadDirections() {
+	public void loadFirstTimes() {
 		// Each array has one entry per stop in its direction, 17 for FORTH and 16 for BACK,
 		// starting with 0 at the first stop.
 		firstTimes.put(FORTH, new int[] { 0, 1, 1, 1, 2, 2, 1, 2, 3, 1, 2, 2, 2, 1, 1, 1, 1 });

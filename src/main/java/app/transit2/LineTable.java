@@ -37,7 +37,7 @@ public final class LineTable extends LineTimetable {
      * in loadStops. A length mismatch shifts every later time onto the wrong stop.
      */
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // A new map on each call, so reloading replaces all trips rather than merging with old
         // ones.
         this.timesByTrip = new HashMap();
@@ -133,7 +133,7 @@ public final class LineTable extends LineTimetable {
         this.timesByTrip.put(Integer.valueOf(74), Arrays.asList(new Integer[]{2001, 2002, 2004, 2005, 2006, 2007, 2008, aux, 2011, 2012, 2013, 2014, 2015, 2016, 2017, 2019, 2021, 2023, 2025}));
         this.timesByTrip.put(Integer.valueOf(76), Arrays.asList(new Integer[]{2101, 2102, 2104, 2105, 2106, 2107, 2108, aux, 2111, 2112, 2113, 2114, 2115, 2116, 2117, 2119, 2121, 2123, 2125}));
         // Trips 78 and 80 are the only ones with a real time at index 7 (METRO, 2211). This
-        // matches the ENTERS_METRO remark given to both in loadHolidays.
+        // matches the ENTERS_METRO remark given to both in loadRemarks.
         this.timesByTrip.put(Integer.valueOf(78), Arrays.asList(new Integer[]{2202, 2203, 2205, 2206, 2207, 2208, 2209, 2211, 2213, 2214, 2215, 2216, 2217, 2218, 2219, 2220, 2222, 2223, 2225}));
         this.timesByTrip.put(Integer.valueOf(80), Arrays.asList(new Integer[]{2202, 2203, 2205, 2206, 2207, 2208, 2209, 2211, 2213, 2214, 2215, 2216, 2217, 2218, 2219, 2220, 2222, 2223, 2225}));
         this.timesByTrip.put(Integer.valueOf(84), Arrays.asList(new Integer[]{1701, 1702, 1704, 1705, 1706, 1707, 1708, aux, 1711, 1712, 1713, 1714, 1715, 1716, 1717, 1719, 1721, 1723, 1725}));
@@ -159,7 +159,7 @@ public final class LineTable extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // Holidays use exactly the weekday trip ids in both directions. Changing a weekday list
         // without this one makes the two day types diverge.
         this.holidayTimes.put(Direction.FORTH, Arrays.asList(new Integer[]{1, 5, 7, 11, 13, 17, 19, 25, 29, 33, 37, 41, 43, 45, 49, 51, 53, 55, 59, 61, 63, 65, 69, 71, 73, 75}));
@@ -167,14 +167,14 @@ public final class LineTable extends LineTimetable {
     }
 
     @Override
-    protected void loadExtras() {
+    protected void loadExcludedTrips() {
         // One flat list, not split by direction or day type. It holds odd and even ids drawn from
         // both the weekday and Sunday lists, so entries are matched by id alone.
         this.excludedTrips = Arrays.asList(new Integer[]{1, 7, 19, 29, 33, 37, 43, 51, 59, 63, 65, 69, 71, 73, 3, 9, 15, 21, 23, 31, 35, 39, 47, 81, 77, 67, 79, 85, 2, 8, 20, 28, 32, 36, 44, 52, 60, 64, 68, 70, 74, 76, 4, 10, 16, 22, 26, 34, 38, 42, 48, 88, 84, 66, 86, 72, 90});
     }
 
     @Override
-    protected void loadHolidays() {
+    protected void loadRemarks() {
         // Keys are trip ids. Only 78 and 80 carry ENTERS_METRO, because they alone have a time at
         // the METRO position of the BACK stops.
         this.remarks.put(80, new Labeled[]{NitraLineTable.RouteRemark.ENTERS_METRO});
@@ -236,7 +236,7 @@ public final class LineTable extends LineTimetable {
 
     // one value per stop of the direction
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // 17 values, one per FORTH stop, starting at 0. They equal the minute gaps between
         // successive stops of trip 13. For example, 629, 631 and 635 give 0, 2 and 4, and 1144 to
         // 1147 on trip 35 is the later 3.

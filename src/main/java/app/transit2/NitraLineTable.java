@@ -32,7 +32,7 @@ public final class NitraLineTable extends LineTimetable
 	}
 
 	@Override
-	public void loadSpecialDays()
+	public void loadTripTimes()
 	{
 		// This assigns a fresh map, so a repeat call drops anything put in before. Each value is a
 		// fixed-size Arrays.asList list: set works, but add or remove throws
@@ -175,7 +175,7 @@ public final class NitraLineTable extends LineTimetable
 	}
 
 	@Override
-	protected void loadExtensions()
+	protected void loadHolidayTrips()
 	{
 		// Every holiday id is also in the weekday list of the same direction, and keeps its
 		// weekday order.
@@ -188,7 +188,7 @@ public final class NitraLineTable extends LineTimetable
 	}
 
 	@Override
-	protected void loadExtras()
+	protected void loadExcludedTrips()
 	{
 		// No id appears in both a FORTH and a BACK list. That lets one flat list name FORTH ids
 		// (11), BACK ids (97) and Sunday pairs (79, 79000) together.
@@ -199,7 +199,7 @@ public final class NitraLineTable extends LineTimetable
 	}
 
 	@Override
-	protected void loadHolidays()
+	protected void loadRemarks()
 	{
 		// Each id is put once, with all its remarks in one array.
 		remarks.put(5, new Labeled[]{RouteRemark.BOLECKOVA_TO_MLYNARCE});
@@ -355,7 +355,7 @@ public final class NitraLineTable extends LineTimetable
 	}
 
 	@Override
-	public void loadDirections()
+	public void loadFirstTimes()
 	{
 		// Each array has one entry per stop of its direction. Entry i equals the minutes from the
 		// previous stop to stop i on a trip with no detours, with 0 at Chotárna, Dubíkova and

@@ -24,7 +24,7 @@ public final class Route11 extends LineTimetable {
     }
 
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // A new map drops every trip from an earlier load. A repeated trip id overwrites the
         // earlier entry.
         timesByTrip = new HashMap<>();
@@ -59,7 +59,7 @@ public final class Route11 extends LineTimetable {
         timesByTrip.put(31, Arrays.asList(-1,642,644,646,648,650,651,652,-1,654,656,657,658,700,702,703));
 
         // BACK trips have 15 times for the 15 BACK stops. The usual -1 at position 2 falls on
-        // LIAHARENSKY_PODNIK. Trip 16 has a time there and is marked VIA in loadHolidays.
+        // LIAHARENSKY_PODNIK. Trip 16 has a time there and is marked VIA in loadRemarks.
         timesByTrip.put(2, Arrays.asList(502,503,-1,505,506,507,508,510,512,513,515,516,517,519,522));
         timesByTrip.put(4, Arrays.asList(605,606,-1,608,609,610,611,613,615,616,618,620,621,623,627));
         timesByTrip.put(6, Arrays.asList(705,706,-1,708,709,710,711,713,715,716,718,720,721,723,726));
@@ -99,7 +99,7 @@ public final class Route11 extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // Holidays use the weekday lists except that trip 31 replaces trip 5. Trip 31 matches trip
         // 5 from the second stop on but has no time at the first stop.
         holidayTimes.put(Direction.FORTH, Arrays.asList(1,3,31,7,25,9,29,13,15,17,19,21,23,27));
@@ -107,13 +107,13 @@ public final class Route11 extends LineTimetable {
     }
 
     @Override
-    protected void loadExtras() {
+    protected void loadExcludedTrips() {
         excludedTrips = Arrays.asList(1, 3, 5, 31, 7, 25, 9, 29, 13, 15, 17, 19, 21, 23, 27, 11, 201, 203, 205, 209, 211,
                 213, 215,2, 4, 6, 8, 26, 10, 12, 14, 16, 18, 20, 22, 24, 28, 202, 30, 32, 34, 204, 38, 206, 42, 208);
     }
 
     @Override
-    public void loadHolidays() {
+    public void loadRemarks() {
         // Remarks are keyed by trip id. SKIP goes on trips 1, 3, 5, 11, 201 and 31, which have -1
         // at the PRAMEN position. VIA goes on trips 3, 5, 31 and 16, which have a time at
         // LIAHARENSKY_PODNIK where most trips have -1.
@@ -150,7 +150,7 @@ public final class Route11 extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // There is one entry per stop: 16 for FORTH and 15 for BACK, matching the stop lists and
         // the length of each trip list.
         firstTimes.put(Direction.FORTH, new int[]{0, 2, 2, 2, 2, 2, 1, 1, 2, 1, 2, 1, 1, 0, 2, 1});

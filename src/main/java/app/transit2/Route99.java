@@ -25,7 +25,7 @@ public final class Route99 extends LineTimetable {
     }
 
     @Override
-    protected void loadSpecialDays() {
+    protected void loadTripTimes() {
         timesByTrip = new HashMap<>();
 
         // Each list has one time per stop of its direction, in stop order. Trip 1 has 17 entries
@@ -44,18 +44,18 @@ public final class Route99 extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         holidayTimes.put(Direction.FORTH, Arrays.asList());
         holidayTimes.put(Direction.BACK, Arrays.asList());
     }
 
     @Override
-    public void loadHolidays() {
+    public void loadRemarks() {
 
     }
 
     @Override
-    protected void loadDirections() {
+    protected void loadFirstTimes() {
         // There is one entry per stop, matching the 17 FORTH and 2 BACK stops below.
         firstTimes.put(Direction.FORTH, new int[] {0, 1, 1, 1, 2, 2, 1, 2, 4, 11, 2, 2, 2, 2, 1, 2, 1});
         firstTimes.put(Direction.BACK, new int[] {0, 3});

@@ -25,7 +25,7 @@ public final class RouteFifteen extends LineTimetable {
   }
 
   @Override
-  public void loadSpecialDays() {
+  public void loadTripTimes() {
     // A fresh map is built on each call, so earlier entries are dropped. Arrays.asList lists are
     // fixed-size: entries can be set but not added or removed.
     timesByTrip = new HashMap<>();
@@ -34,7 +34,7 @@ public final class RouteFifteen extends LineTimetable {
     // early, as trip 33 ends at JAKUBA_HASKA before SEC.
     timesByTrip.put(33, Arrays.asList(1605, 1606, 1607, 1609, 1610, 1613, 1614, 1617, 1619, 1620, 1622, 1623, 1623, 1624, 1626, 1628, 1630));
     // Odd trip ids run FORTH and even ids run BACK, matching loadTrips. The -1 at index 14 is
-    // NOVY_CINTORIN, which is why trips 1, 3 and 5 carry NO_NEW_CEMETERY_STOP in loadHolidays.
+    // NOVY_CINTORIN, which is why trips 1, 3 and 5 carry NO_NEW_CEMETERY_STOP in loadRemarks.
     // Equal neighbouring times, as 542, 542, are allowed.
     timesByTrip.put(1, Arrays.asList(527, 528, 529, 530, 531, 533, 534, 537, 539, 540, 541, 542, 542, 543, -1, 545, 547, 548));
     timesByTrip.put(3, Arrays.asList(552, 553, 554, 555, 556, 558, 559, 602, 604, 605, 606, 607, 607, 608, -1, 610, 612, 613));
@@ -55,7 +55,7 @@ public final class RouteFifteen extends LineTimetable {
 
   @Override
   protected void loadTrips() {
-    // Every trip id listed here has a time list in loadSpecialDays.
+    // Every trip id listed here has a time list in loadTripTimes.
     weekdayTimes.put(
         Direction.FORTH,
         Arrays.asList(1,
@@ -86,13 +86,13 @@ public final class RouteFifteen extends LineTimetable {
    * changes the holiday trips.
    */
   @Override
-  protected void loadExtensions() {
+  protected void loadHolidayTrips() {
     // holidays run the weekday trips
     holidayTimes = weekdayTimes;
   }
 
   @Override
-  protected void loadHolidays() {
+  protected void loadRemarks() {
     // Remarks agree with the time lists. SEC_STOP goes on trips whose list reaches or starts at
     // SEC. NO_NEW_CEMETERY_STOP goes on trips with -1 at NOVY_CINTORIN. Trips 33 and 36 get
     // neither.
@@ -167,7 +167,7 @@ public final class RouteFifteen extends LineTimetable {
   }
 
   @Override
-  public void loadDirections() {
+  public void loadFirstTimes() {
     // One entry per stop of the direction, starting at 0. The forth values are the minute gaps
     // between stops of trip 25, so 1410 to 1413 gives 3 and 1423 to 1423 gives 0.
     firstTimes.put(Direction.FORTH,

@@ -45,7 +45,7 @@ public final class RouteSchedule extends LineTimetable
      * its direction's stop list, and within a trip the values never fall.
      */
     @Override
-    public void loadSpecialDays()
+    public void loadTripTimes()
     {
         // A fresh map on each call, so a second call rebuilds the table instead of merging into
         // the old one. The lists come from Arrays.asList: set works, but add or remove throws
@@ -364,7 +364,7 @@ public final class RouteSchedule extends LineTimetable
      * 27, 29 and 31.
      */
     @Override
-    protected void loadExtensions()
+    protected void loadHolidayTrips()
     {
         holidayTimes.put(Direction.FORTH, Arrays.asList(1, 3, 5, 7, 9, 55, 57, 61, 63, 65, 37, 39, 43, 47, 49, 51, 53, 75, 79, 81, 83, 87, 89, 91, 95, 97, 131, 135, 137, 139, 141, 143, 161, 163, 165, 179, 181, 183, 175, 177, 187, 189, 193, 197, 199, 201, 203, 33, 207, 209, 211, 215, 217, 221));
         holidayTimes.put(Direction.BACK, Arrays.asList(4, 6, 8, 24, 26, 28, 46, 48, 52, 54, 42, 56, 58, 62, 64, 66, 70, 72, 74, 78, 80, 82, 86, 88, 216, 218, 220, 122, 124, 126, 130, 140, 144, 152, 156, 162, 164, 166, 168, 170, 174, 176, 188, 190, 194, 192, 202, 204, 208, 210, 178, 268));
@@ -375,7 +375,7 @@ public final class RouteSchedule extends LineTimetable
      * are FORTH trips, and the remaining twenty are BACK trips.
      */
     @Override
-    protected void loadExtras()
+    protected void loadExcludedTrips()
     {
         // Another fixed-size Arrays.asList list, replaced wholesale on each call rather than added
         // to.
@@ -383,10 +383,10 @@ public final class RouteSchedule extends LineTimetable
     }
 
     /**
-     * Holiday trips for this route are set in loadExtensions, not here.
+     * This route has no remarks.
      */
     @Override
-    public void loadHolidays()
+    public void loadRemarks()
     {
         // nothing
     }
@@ -436,7 +436,7 @@ public final class RouteSchedule extends LineTimetable
      * trip 1 runs 437, 437, 438, 439.
      */
     @Override
-    public void loadDirections()
+    public void loadFirstTimes()
     {
         // The two leading zeros line up with the repeated first time of FORTH trips.
         firstTimes.put(Direction.FORTH, new int[] {0, 0, 2, 1, 2, 2, 1, 2, 3, 2, 2});

@@ -27,7 +27,7 @@ public final class RouteSixteen extends LineTimetable {
   }
 
   @Override
-  public void loadSpecialDays() {
+  public void loadTripTimes() {
     timesByTrip = new HashMap<>();
     timesByTrip.put(1, Arrays.asList(525, 526, 527, 528, 529, 531, 532, 533, 534, 539, 541,
         543, 545, 546, 547));
@@ -69,13 +69,13 @@ public final class RouteSixteen extends LineTimetable {
    * holidays.
    */
   @Override
-  protected void loadExtensions() {
+  protected void loadHolidayTrips() {
     // holidays run the weekday trips
     holidayTimes = weekdayTimes;
   }
 
   @Override
-  public void loadHolidays() {
+  public void loadRemarks() {
     remarks.put(5, new Labeled[]{SaturdayOnlyService.SATURDAY_ONLY});
   }
 
@@ -122,7 +122,7 @@ public final class RouteSixteen extends LineTimetable {
   }
 
   @Override
-  public void loadDirections() {
+  public void loadFirstTimes() {
     // One entry per stop, starting at 0. Each direction has 15 stops, as every trip list here has
     // 15 times.
     firstTimes.put(Direction.FORTH,

@@ -24,7 +24,7 @@ public final class RouteStopConfig extends LineTimetable {
 		return INSTANCE;
 	}
 
-	@Override public void loadSpecialDays() {
+	@Override public void loadTripTimes() {
 		// Each list holds one trip's times, with one entry per stop in the stop order of that
 		// trip's direction. Odd trips run FORTH and even ones run BACK. Times are
 		// hours*100+minutes, so 759 followed by 802 is a three-minute step. A list ends early when
@@ -104,13 +104,13 @@ public final class RouteStopConfig extends LineTimetable {
 		currentTimes = sundayTimes;
 	}
 
-	@Override protected void loadExtensions() {
+	@Override protected void loadHolidayTrips() {
 		// This matches the weekday FORTH list except that trip 21 is left out.
 		holidayTimes.put(Direction.FORTH, Arrays.asList(15,5,7,11,13,17,19,23,27,31,35,39,43,45,49,51,55,57,61,63,1,105,107,67));
 		holidayTimes.put(Direction.BACK,  Arrays.asList(16,66,2,6,4,8,12,14,18,20,24,28,32,36,40,44,46,50,52,56,58,62,64,10,70,74));
 	}
 
-	@Override protected void loadExtras() {
+	@Override protected void loadExcludedTrips() {
 		// The excluded trips are exactly the two Sunday-only FORTH trips.
 		excludedTrips = Arrays.asList(3, 9);
 	}
@@ -165,7 +165,7 @@ public final class RouteStopConfig extends LineTimetable {
 		stopsByDirection.put(Direction.BACK, back);
 	}
 
-	@Override public void loadDirections() {
+	@Override public void loadFirstTimes() {
 		// There is one entry per stop, so each array must stay as long as its stop list (20). The
 		// values match the minutes from the previous stop in full trips, with 0 at the first stop
 		// and at the skipped stop. Trip 13 runs 640, 641, 642, 644, giving 0, 1, 1, 2.
@@ -195,7 +195,7 @@ public final class RouteStopConfig extends LineTimetable {
 			return text;
 		}
 	}
-	@Override protected void loadHolidays() {
+	@Override protected void loadRemarks() {
 		// Trip 3 has 17 times and ends at METRO. Trips 9 and 67 have 11 and end at RYBARSKA. Trips
 		// 1, 15 and 21 have 14 and end at CINTORIN_MLYNARCE, served right after BOLECKOVA.
 		remarks.put( 3, new Labeled[] { DetourNote.M } );

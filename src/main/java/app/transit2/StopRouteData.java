@@ -29,7 +29,7 @@ public final class StopRouteData extends LineTimetable {
     }
 
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // A new map replaces any earlier one, so calling this again drops all previous entries
         // rather than merging them. Keys are trip ids: odd ids are FORTH trips and even ids are
         // BACK trips, as loadTrips lists them. A second put with the same id would replace the
@@ -38,7 +38,7 @@ public final class StopRouteData extends LineTimetable {
 
         // Times are hours*100+minutes, so 447 is 4:47 and 459 is followed by 500. -1 marks a stop
         // the trip does not serve. FORTH lists come in two lengths: 22 entries for the trips
-        // loadHolidays marks SERVED_AT_IDEA, and 19 for the rest.
+        // loadRemarks marks SERVED_AT_IDEA, and 19 for the rest.
         timesByTrip.put(1, Arrays.asList(447,448,449,450,451,453,454, 457,458,459, 501,502,503,504,505,506,507,508,510));
         timesByTrip.put(3, Arrays.asList(507,508,509,510,511,513,514, 517,518,519, 521,522,523,524,525,526,527,528,530));
         timesByTrip.put(5, Arrays.asList(527,528,529,530,531,533,534, 537,539,540, 542,543,544,545,546,548,549,550,552));
@@ -105,7 +105,7 @@ public final class StopRouteData extends LineTimetable {
         timesByTrip.put(115,Arrays.asList(-1,-1,-1,-1,-1,-1,-1,1942,1944,1945,1947,1948,1949,1950,1951,1953,1954,1955,1957));
 
         // BACK lists have 23 entries, one per stop of the BACK stop list in loadStops. Index 0 is
-        // IDEA, and only trips marked SERVED_AT_IDEA in loadHolidays have a time there. Leading
+        // IDEA, and only trips marked SERVED_AT_IDEA in loadRemarks have a time there. Leading
         // -1s at indices 0–2 mean the trip starts at NITRIANSKE_STROJARNE. Index 13 is
         // ZELEZNICNA_STANICA_NITRA, which holds -1 for every trip except those that start there.
         timesByTrip.put(2,Arrays.asList(-1,-1,-1,515,516,517,519, 520,521,522, 523,524, 526, -1, 527, 530,531,532,533,535,536,537,538));
@@ -202,14 +202,14 @@ public final class StopRouteData extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // Holidays reuse the weekday map object itself. Any later put into weekdayTimes also
         // changes holidayTimes, and the reverse is true as well.
         holidayTimes = weekdayTimes;
     }
 
     @Override
-    protected void loadExtras() {
+    protected void loadExcludedTrips() {
         // Every id here comes from the sundayTimes lists: 11 FORTH ids and 22 BACK ids. No weekday
         // trip is listed. Sunday trips 27, 57, 69, 79, 93, 111, 52, 64, 126, 84, 132, 98, 112 and
         // 118 are not in this list.
@@ -217,7 +217,7 @@ public final class StopRouteData extends LineTimetable {
     }
 
     @Override
-    public void loadHolidays() {
+    public void loadRemarks() {
         // Each trip gets its own one-element array. In BACK the marked trips are exactly those
         // whose timesByTrip list has a time at index 0 (IDEA). In FORTH they are exactly the trips
         // with 22-entry lists. Keep this map in step when a trip is added or its first stop
@@ -348,7 +348,7 @@ public final class StopRouteData extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // One entry per stop of the direction, in loadStops order, starting at 0: 22 for FORTH and
         // 23 for BACK. For example, BACK entries 15–17 are 3, 1 and 2, the same minute steps as
         // trip 8 going from 842 to 845, 846 and 848.

@@ -17,7 +17,7 @@ public final class StopSchedule2 extends LineTimetable {
     private static final LineTimetable INSTANCE = new StopSchedule2("23");
 
     /**
-     * Footnotes attached to individual trips in loadHolidays; only the description text carries
+     * Footnotes attached to individual trips in loadRemarks; only the description text carries
      * content.
      */
     enum RunNote implements Labeled {
@@ -54,7 +54,7 @@ public final class StopSchedule2 extends LineTimetable {
     }
 
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // Each list is one trip's times, keyed by trip id, with one entry per stop in that
         // direction's stopsByDirection order. A time is written as hours*100+minutes, so 535 is
         // 5:35 and 2125 is 21:25. -1 marks a stop the trip does not serve. Odd ids run FORTH and
@@ -153,14 +153,14 @@ public final class StopSchedule2 extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // This assigns the same map object rather than a copy, so any later change to weekdayTimes
         // also shows up in holidayTimes.
         holidayTimes = weekdayTimes;
     }
 
     @Override
-    protected void loadHolidays() {
+    protected void loadRemarks() {
         // Remarks are keyed by the same trip ids as timesByTrip, and array order is the display
         // order. Trips 1, 2, 3, 6, 9, 13 and 15 have no remark.
         remarks.put(5,  new Labeled[]{RunNote.S});
@@ -241,7 +241,7 @@ public final class StopSchedule2 extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // One value per stop, 27 per direction, in stopsByDirection order. Index 0 and index 13
         // (the railway station) are 0 in both directions.
         firstTimes.put(Direction.FORTH, new int[] {0, 1, 2, 3, 2, 1, 2, 1, 1, 1, 2, 1, 2, 0, 1, 3, 1, 3, 1, 1, 2, 5, 2, 2, 2, 1, 1});

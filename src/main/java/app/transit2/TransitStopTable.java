@@ -59,7 +59,7 @@ public final class TransitStopTable extends LineTimetable {
      * 1459 by 1501.
      */
     @Override
-    public void loadSpecialDays() {
+    public void loadTripTimes() {
         // A new map replaces any earlier contents, so calling this again reloads the data instead
         // of merging it. The lists from Arrays.asList are fixed-size: set works, but add or remove
         // throws.
@@ -69,7 +69,7 @@ public final class TransitStopTable extends LineTimetable {
         timesByTrip.put(3,Arrays.asList(601,602,603,605,-1,607,609,610,612,613,615,617,618,619,621,622,623,624,625,627));
         timesByTrip.put(5,Arrays.asList(549,550,551,553,-1,555,557,558,600,601,603,605,606,607,609,610,611,612,613,615));
         // Trips 7, 13, 63 and 67 have a real time at index 4 and are the FORTH trips given the
-        // VASINOVA remark in loadHolidays.
+        // VASINOVA remark in loadRemarks.
         timesByTrip.put(7,Arrays.asList(606,607,608,610,613,615,617,618,620,621,623,625,626,627,629,630,631,632,633,635));
         timesByTrip.put(9,Arrays.asList(701,702,703,705,-1,707,709,710,712,713,715,717,718,719,721,722,723,724,725,727));
         timesByTrip.put(11,Arrays.asList(646,647,648,650,-1,652,655,657,659,701,703,706,707,708,710,711,712,713,714,716));
@@ -171,20 +171,20 @@ public final class TransitStopTable extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         // Holidays use the weekday map object itself, so a change to either map shows in both.
         holidayTimes =weekdayTimes;
     }
 
     @Override
-    protected void loadExtras() {
+    protected void loadExcludedTrips() {
         // Every id here is from a Sunday list. Sunday trips 23, 47, 53 and 77 (FORTH) and 28, 52,
         // 58 and 82 (BACK) are not in it.
         excludedTrips=Arrays.asList(3,9,17,29,35,41,59,65,71,83,89,15,21,4,10,16,22,34,40,46,64,70,76,88,92,20);
     }
 
     @Override
-    public void loadHolidays() {
+    public void loadRemarks() {
         // These keys are the trips that have a time at VASINOVA in timesByTrip. When that data
         // changes, this list must change with it.
         remarks.put(2, new Labeled[] {StopSubstitution.SUBSTITUTE_VASINOVA});
@@ -250,7 +250,7 @@ public final class TransitStopTable extends LineTimetable {
     }
 
     @Override
-    public void loadDirections() {
+    public void loadFirstTimes() {
         // Each array has one value fewer than its direction's stop list and begins with 0: 19
         // values for the 20 FORTH stops.
         firstTimes.put(Direction.FORTH,new int[]{

@@ -19,7 +19,7 @@ abstract class UnscheduledLine extends LineTimetable {
     }
 
     @Override
-    protected void loadSpecialDays() {
+    protected void loadTripTimes() {
         timesByTrip = new HashMap<>();
     }
 
@@ -31,7 +31,7 @@ abstract class UnscheduledLine extends LineTimetable {
     }
 
     @Override
-    protected void loadExtensions() {
+    protected void loadHolidayTrips() {
         holidayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
         holidayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
     }
