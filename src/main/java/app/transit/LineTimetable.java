@@ -22,7 +22,7 @@ public abstract class LineTimetable {
 	protected final EnumMap<Direction, List<Integer>> weekdayTimes;
 	protected final EnumMap<Direction, List<Integer>> sundayTimes;
 	protected EnumMap<Direction, List<Integer>> holidayTimes;
-	protected EnumMap<Direction, List<Integer>> currentTimes;
+	protected EnumMap<Direction, List<Integer>> saturdayTimes;
 
 	protected final EnumMap<Direction, int[]> firstTimes;
 
@@ -47,10 +47,10 @@ public abstract class LineTimetable {
 		this.excludedTrips = Collections.emptyList();
 
 		// Both directions start with empty Sunday lists, so a lookup on that map gives an empty
-		// list rather than null; currentTimes shares this same map until replaced.
+		// list rather than null; saturdayTimes shares this same map until replaced.
 		this.sundayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
 		this.sundayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
-		this.currentTimes = this.sundayTimes;
+		this.saturdayTimes = this.sundayTimes;
 	}
 
 	protected void loadTrips() {
@@ -344,7 +344,7 @@ public abstract class LineTimetable {
 		if (MainActivity.dataSource.getCalendar().isSunday(t.weekDay) || MainActivity.dataSource.getCalendar().isDayOff(t.monthDay, t.month) || MainActivity.dataSource.getCalendar().isNonWorkingDay(t.monthDay, t.month)) {
             times = sundayTimes;
         } else if (MainActivity.dataSource.getCalendar().isSaturday(t.weekDay)) {
-            times = currentTimes;
+            times = saturdayTimes;
 		}	else if (isHoliday) {
             times = holidayTimes;
 		}
@@ -417,15 +417,15 @@ public abstract class LineTimetable {
     }
 
     /**
-     * Joins weekday, Sunday and, if it is a different map, currentTimes; holiday lists are not
+     * Joins weekday, Sunday and, if it is a different map, saturdayTimes; holiday lists are not
      * read here. The set drops trips that appear in more than one list.
      */
     public Set<Integer> tripIds(Direction direction) {
         Set<Integer> times = new HashSet<Integer>();
         times.addAll(weekdayTimes.get(direction));
         times.addAll(sundayTimes.get(direction));
-        if (currentTimes != null && currentTimes != sundayTimes) {
-            times.addAll(currentTimes.get(direction));
+        if (saturdayTimes != null && saturdayTimes != sundayTimes) {
+            times.addAll(saturdayTimes.get(direction));
 
         }
         return times;

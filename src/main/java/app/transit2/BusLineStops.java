@@ -82,9 +82,9 @@ public final class BusLineStops extends LineTimetable {
         // Odd trip ids run FORTH and even ids run BACK.
         sundayTimes.put(Direction.FORTH, Arrays.asList(1,3,5,7,9,11,13,15));
         sundayTimes.put(Direction.BACK, Arrays.asList(2,4,6,8,10,12,14,16));
-        // Only the Sunday lists hold trips, and they become the current schedule. The weekday
-        // lists stay empty.
-        currentTimes = sundayTimes;
+        // Only the Sunday lists hold trips, and Saturdays run them too. The weekday lists stay
+        // empty.
+        saturdayTimes = sundayTimes;
     }
     
     

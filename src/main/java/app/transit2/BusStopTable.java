@@ -130,8 +130,8 @@ public final class BusStopTable extends LineTimetable {
 		sundayTimes.put(Direction.FORTH, Arrays.asList(33, 39, 45, 51, 55, 57, 59, 61));
 
 		// This stores a reference, not a copy. The BACK entry put into sundayTimes below is
-		// therefore also visible through currentTimes.
-		currentTimes = sundayTimes;
+		// therefore also visible through saturdayTimes.
+		saturdayTimes = sundayTimes;
 
 		// Ordered by departure: 40 (1708), 62 (1738), 42 (1820), 64 (2020), 46 (2250).
 		weekdayTimes.put(Direction.BACK, Arrays.asList(2, 4, 6, 8, 10, 12, 16, 18, 20, 22, 24, 26, 28, 30, 32, 34, 36, 38,

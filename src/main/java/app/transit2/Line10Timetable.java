@@ -208,9 +208,9 @@ public final class Line10Timetable extends LineTimetable {
         sundayTimes.put(Direction.FORTH, Arrays.asList(1, 7, 13, 19, 23, 27, 31, 35, 39, 45, 51, 57, 61, 69, 79, 81, 83));
         sundayTimes.put(Direction.BACK, Arrays.asList(2, 8, 14, 20, 24, 28, 32, 36, 40, 46, 52, 58, 62, 78, 80, 82, 84));
 
-        // This copies the reference, so currentTimes and sundayTimes are the same map object and a
+        // This copies the reference, so saturdayTimes and sundayTimes are the same map object and a
         // change through one shows in the other.
-        currentTimes = sundayTimes;
+        saturdayTimes = sundayTimes;
     }
 
     @Override

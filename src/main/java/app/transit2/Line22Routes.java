@@ -119,9 +119,9 @@ public final class Line22Routes extends LineTimetable {
         sundayTimes.put(Direction.FORTH, Arrays.asList(59));
         sundayTimes.put(Direction.BACK, Arrays.asList(62));
 
-        // currentTimes points at the Sunday map itself, not a copy, so a later put through either
+        // saturdayTimes points at the Sunday map itself, not a copy, so a later put through either
         // name is seen through both.
-        currentTimes = sundayTimes;
+        saturdayTimes = sundayTimes;
     }
 
     @Override

@@ -171,9 +171,8 @@ public final class LineSchedule extends LineTimetable
 		sundayTimes.put(Direction.FORTH, Arrays.asList(new Integer[] { 7,13,19,89,29,35,41,47,53,59,65,71,77,91,93,95,97,}));
 		sundayTimes.put(Direction.BACK, Arrays.asList(new Integer[] { 8,14,20,76,30,36,42,48,54,60,66,72,188,88,92,94,96,}));
 
-		// Sunday lists are the initial selection. Changing this changes which trips are shown
-		// before anything else picks a day.
-		currentTimes = sundayTimes;
+		// Saturdays run the Sunday lists.
+		saturdayTimes = sundayTimes;
 	}
 
 	@Override

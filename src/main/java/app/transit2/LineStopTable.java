@@ -143,8 +143,8 @@ public final class LineStopTable extends LineTimetable {
 		weekdayTimes.put(FORTH, Arrays.asList(11, 1, 5, 7, 13, 15, 65, 19, 23, 27, 31, 35, 39, 41, 45, 47, 51, 53, 57, 59, 63, 67, 71, 75, 79, 83));
 		sundayTimes.put(FORTH, Arrays.asList(3, 9, 17, 21, 25, 29, 33, 37, 43, 49, 55, 61, 85, 69, 73, 77, 81));
 		// This copies the map reference, so the BACK entry put into sundayTimes below is also
-		// visible through currentTimes.
-		currentTimes = sundayTimes;
+		// visible through saturdayTimes.
+		saturdayTimes = sundayTimes;
 		// Trip 92 is placed by its first real time, 2116, just ahead of 88, which leaves at 2116
 		// from its first stop.
 		weekdayTimes.put(BACK, Arrays.asList(2, 4, 8, 10, 14, 18, 86, 22, 26, 30, 34, 36, 42, 46, 48, 52, 54, 58, 60, 64, 68, 72, 76, 66, 80, 92, 88, 84));

@@ -91,9 +91,9 @@ public final class Route11 extends LineTimetable {
         // trips 7 and 9.
         weekdayTimes.put(Direction.FORTH, Arrays.asList(1, 3, 5, 7, 25, 9, 29, 13, 15, 17, 19, 21, 23, 27));
         sundayTimes.put(Direction.FORTH, Arrays.asList(11, 201, 203, 205, 207, 209, 211, 213, 215));
-        // currentTimes takes the same map as sundayTimes, not a copy. The BACK entry put below is
+        // saturdayTimes takes the same map as sundayTimes, not a copy. The BACK entry put below is
         // therefore visible through it too.
-        currentTimes = sundayTimes;
+        saturdayTimes = sundayTimes;
         weekdayTimes.put(Direction.BACK, Arrays.asList(2, 4, 6, 8, 26, 10, 12, 14, 16, 18, 20, 22, 24, 28));
         sundayTimes.put(Direction.BACK, Arrays.asList(202, 30, 32, 34, 204, 38, 206, 42, 208));
     }

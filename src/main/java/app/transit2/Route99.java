@@ -40,7 +40,7 @@ public final class Route99 extends LineTimetable {
         // On Sundays only trip 2 runs, in the BACK direction.
         sundayTimes.put(Direction.FORTH, Collections.emptyList());
         sundayTimes.put(Direction.BACK, Arrays.asList(2));
-        currentTimes = sundayTimes;
+        saturdayTimes = sundayTimes;
     }
 
     @Override

@@ -57,10 +57,10 @@ public final class RouteSixteen extends LineTimetable {
     );
     // A new map replaces any inherited one: on Saturdays trip 5 runs FORTH, with an explicit empty
     // list BACK rather than no entry.
-    currentTimes = new EnumMap<>(Direction.class);
-    currentTimes.put(Direction.FORTH,
+    saturdayTimes = new EnumMap<>(Direction.class);
+    saturdayTimes.put(Direction.FORTH,
         Collections.singletonList(5));
-    currentTimes.put(Direction.BACK,
+    saturdayTimes.put(Direction.BACK,
         Collections.emptyList());
   }
 

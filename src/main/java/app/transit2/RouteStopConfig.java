@@ -100,8 +100,8 @@ public final class RouteStopConfig extends LineTimetable {
 		// trip 16 at 444, trip 66 at 454, then trip 2 at 524.
 		weekdayTimes.put(Direction.BACK,  Arrays.asList(16,66,2,6,4,8,12,14,18,20,24,28,32,36,40,44,46,50,52,56,58,62,64,10,70,74));
 		sundayTimes .put(Direction.BACK,  Arrays.asList(16,66,2,6,4,8,12,14,18,20,24,28,32,36,40,44,46,50,52,56,58,62,64,10,70,74));
-		// The Sunday set is the one selected once loading finishes.
-		currentTimes = sundayTimes;
+		// Saturdays run the Sunday set.
+		saturdayTimes = sundayTimes;
 	}
 
 	@Override protected void loadHolidayTrips() {

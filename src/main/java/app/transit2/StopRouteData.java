@@ -193,10 +193,9 @@ public final class StopRouteData extends LineTimetable {
         // Insert a new id at its time to keep that order.
         weekdayTimes.put(Direction.FORTH, Arrays.asList(85,1,3,5,11,13,19,25,29,33,39,41,7,43,9,45,15,47,17,49,51,53,55,59,63,67,73,77,81,87,91,95,113,99,21,103,23,105,115,107,109));
         sundayTimes.put(Direction.FORTH, Arrays.asList(31,27,35,37,57,61,65,69,71,75,79,83,89,93,97,101,111));
-        // currentTimes refers to the sundayTimes map itself, not a copy. The BACK entry put on the
-        // next line is therefore visible through it too. After this method the sunday set is the
-        // current one, not the weekday set.
-        currentTimes = sundayTimes;
+        // saturdayTimes refers to the sundayTimes map itself, not a copy. The BACK entry put on the
+        // next line is therefore visible through it too.
+        saturdayTimes = sundayTimes;
         weekdayTimes.put(Direction.BACK, Arrays.asList(80,2,4,6,10,14,18,24,28,32,8,34,12,36,16,38,20,40,22,42,44,46,48,54,58,62,68,72,76,82,86,90,94,96,74,100,104,26,106,142,30,146,108));
         sundayTimes.put(Direction.BACK, Arrays.asList(50,52,56,60,120,64,122,66,124,70,126,84,128,88,130,92,132,98,134,102,136,110,138,112,140,114,78,116,144,118));
     }

@@ -163,8 +163,8 @@ public final class TransitStopTable extends LineTimetable {
         // order.
         sundayTimes.put(Direction.FORTH, Arrays.asList(3,9,17,23,29,35,41,47,53,59,65,71,77,83,89,15,21));
         // This shares the sundayTimes map and does not copy it, so the BACK entry put below is
-        // also seen through currentTimes.
-        currentTimes =sundayTimes;
+        // also seen through saturdayTimes.
+        saturdayTimes =sundayTimes;
         // 96 (2031) is listed before 94 (2131) to keep departure order.
         weekdayTimes.put(Direction.BACK, Arrays.asList(2,6,8,12,14,18,24,30,36,42,48,54,56,60,62,66,68,72,74,78,84,86,96,94));
         sundayTimes.put(Direction.BACK, Arrays.asList(4,10,16,22,28,34,40,46,52,58,64,70,76,82,88,92,20));

@@ -25,7 +25,7 @@ abstract class UnscheduledLine extends LineTimetable {
 
     @Override
     protected void loadTrips() {
-        // The Sunday lists (and currentTimes, which shares them) are already empty.
+        // The Sunday lists (and saturdayTimes, which shares them) are already empty.
         weekdayTimes.put(Direction.FORTH, Collections.<Integer>emptyList());
         weekdayTimes.put(Direction.BACK, Collections.<Integer>emptyList());
     }
