@@ -1,5 +1,7 @@
 package app.schedule;
 
+import android.text.format.Time;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -40,18 +42,18 @@ public class Calendar2 {
     }
 
     public boolean isSunday(int weekDay) {
-        return weekDay == 0;
+        return weekDay == Time.SUNDAY;
     }
 
     public boolean isSaturday(int weekDay) {
-        return weekDay == 6;
+        return weekDay == Time.SATURDAY;
     }
 
     /**
      * Monday to Friday, whatever the date.
      */
     public boolean isWorkingDay(int weekDay) {
-        return weekDay >= 1 && weekDay <= 5;
+        return weekDay >= Time.MONDAY && weekDay <= Time.FRIDAY;
     }
 
     /**
@@ -81,7 +83,7 @@ public class Calendar2 {
      * Saturday service (27., 28., 31.12. and 27., 30., 31.12. in their two years).
      */
     public boolean isSpecialDay(int day, int month) {
-        return month == 11 && day >= 27;
+        return month == Calendar.DECEMBER && day >= 27;
     }
 
     /**

@@ -101,9 +101,9 @@ public abstract class LineTimetable {
 			return false;
 		}
 
-		List<Integer> d = timesFor(dir, t);
-		if (d != null && d.size() > 0) {
-			Integer lastTrip = d.get(d.size() - 1);
+		List<Integer> trips = timesFor(dir, t);
+		if (trips != null && trips.size() > 0) {
+			Integer lastTrip = trips.get(trips.size() - 1);
 			List<Integer> times = timesByTrip.get(lastTrip);
 			if (times != null && times.size() > 0) {
 				Integer[] f = firstAndLast(times);
@@ -169,8 +169,7 @@ public abstract class LineTimetable {
 
 				// Only departures at or after the given minute count; 9:05 compares as 905.
 				if (tFrom >= t.hour * 100 + t.minute) {
-					Connection c;
-					result.add(c = new Connection(this, tripId, d, from, to, splitTime(tFrom), splitTime(tTo)));
+					result.add(new Connection(this, tripId, d, from, to, splitTime(tFrom), splitTime(tTo)));
 					if (limit > 0 && result.size() >= limit) {
 						return result;
 					}
@@ -276,10 +275,9 @@ public abstract class LineTimetable {
 
 			// The check guarantees index size - 2 exists; with 5 stops the list needs at least 4
 			// times, and index 3 is read.
-			if (size - 1 <= timesByTrip.get(trip).size()) {
+			if (size - 1 <= times.size()) {
 
-				final List<Integer> times2 = timesByTrip.get(trip);
-				if (-1 != times2.get(size - 2)) {
+				if (-1 != times.get(size - 2)) {
 					result.add(lastStop(dir));
 				}
 			}
@@ -438,7 +436,7 @@ public abstract class LineTimetable {
 	public String buildRemarkText(int tripId) {
 		StringBuilder sb = new StringBuilder();
 		if (remarks.containsKey(tripId)) {
-			Labeled[] rems = (Labeled[]) remarks.get(tripId);
+			Labeled[] rems = remarks.get(tripId);
 			for (Labeled r : rems) {
                 String text = ((Enum<?>) r).name();
                 if (r.getName() != null) {
@@ -458,7 +456,7 @@ public abstract class LineTimetable {
         List<String> result = new ArrayList<String>();
         for (int tripId : tripIds(direction)) {
             if (remarks.containsKey(tripId)) {
-                Labeled[] rems = (Labeled[]) remarks.get(tripId);
+                Labeled[] rems = remarks.get(tripId);
                 for (Labeled r : rems) {
                     String text = ((Enum<?>) r).name();
                     if (r.getName() != null) {
@@ -485,21 +483,21 @@ public abstract class LineTimetable {
 		int idxStation = stopsByDirection.get(dir).indexOf(station);
 
 		if (times.containsKey(dir)) {
-			List<Integer> idx = times.get(dir);
-			for (Integer i : idx) {
+			List<Integer> trips = times.get(dir);
+			for (Integer trip : trips) {
 
-				List<Integer> times2 = timesByTrip.get(i);
-				if (times2 == null) {
+				List<Integer> tripTimes = timesByTrip.get(trip);
+				if (tripTimes == null) {
 					continue;
 				}
 
 				// A trip needs a time after this station, so lists ending at or before it are
 				// skipped.
-				if (times2.size() <= idxStation + 1) {
+				if (tripTimes.size() <= idxStation + 1) {
 					continue;
 				}
 
-				int time = times2.get(idxStation);
+				int time = tripTimes.get(idxStation);
 				if (time <= -1) {
 					continue;
 				}
@@ -511,8 +509,8 @@ public abstract class LineTimetable {
 				if (results[h] == null) {
 					results[h] = new ArrayList<Departure>();
 				}
-				String name = buildRemarkText(i);
-				Departure d = new Departure(m, i, name);
+				String remark = buildRemarkText(trip);
+				Departure d = new Departure(m, trip, remark);
 				results[h].add(d);
 			}
 		}

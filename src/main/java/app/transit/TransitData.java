@@ -40,8 +40,6 @@ public abstract class TransitData{
         this.stopsByZone = new HashMap<Zone, List<Stop>>();
         this.linesByStop = new HashMap<Stop, LineTimetable[]>();
         this.stops = new ArrayList<Stop>();
-        // result is not kept
-        new HashMap<Stop, StopPosition[]>();
     }
 
     public abstract List<String> routeNames();
@@ -64,15 +62,15 @@ public abstract class TransitData{
      * SK: metoda vrati linky spojene s danou zastavkou ET: returns lines
      * connected with one stop
      */
-    public LineTimetable[] getRoutesAt(Stop stopId) {
-        return (LineTimetable[]) this.linesByStop.get(stopId);
+    public LineTimetable[] getRoutesAt(Stop stop) {
+        return this.linesByStop.get(stop);
     }
     /**
      * Names are joined by spaces, with a line break after every n names; n of zero or less breaks
      * after each name. The stop must have an entry in linesByStop.
      */
-    public String formatRoutes(Stop stopId, int n) {
-        LineTimetable[] lines = (LineTimetable[]) this.linesByStop.get(stopId);
+    public String formatRoutes(Stop stop, int n) {
+        LineTimetable[] lines = this.linesByStop.get(stop);
         int lineCount = lines.length;
         String ret = "";
         int in = 0;
@@ -117,15 +115,15 @@ public abstract class TransitData{
     }
     /**
      * Returns an empty list when there is no distance table; otherwise the stop must have an
-     * entry. The walk-time bound is inclusive.
+     * entry. The distance bound is inclusive.
      */
-    public List<StopPosition> findNearbyStops(final Stop stop, int maxWalkTime) {
+    public List<StopPosition> findNearbyStops(final Stop stop, int maxDistance) {
         Map<Stop, StopPosition[]> m = this.getStopDistances();
         List<StopPosition> nearby = new ArrayList<StopPosition>();
         if(m != null) {
-            StopPosition[] close = (StopPosition[]) this.getStopDistances().get(stop);
+            StopPosition[] close = this.getStopDistances().get(stop);
             for(StopPosition d : close) {
-                if(d.position <= maxWalkTime)
+                if(d.position <= maxDistance)
                     nearby.add(d);
             }
         }
@@ -136,8 +134,8 @@ public abstract class TransitData{
     public abstract String normalize(final String text);
     public List<String> sortedStopNames() {
         List<String> stopNames = new ArrayList<String>(this.stops.size());
-        for(Stop stopId : this.stops) {
-            stopNames.add(stopId.getStopName());
+        for(Stop stop : this.stops) {
+            stopNames.add(stop.getStopName());
         }
         if(collator != null) {
             // Primary strength ignores accent and case differences when ordering.
