@@ -248,11 +248,11 @@ public enum BusStop implements Stop {
         this.longitude = longitude;
     }
 
-    private boolean active;
+    private boolean accessible;
 
     @Override
     public boolean isAccessible() {
-        return active;
+        return accessible;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class BusStopTable extends LineTimetable {
 	private static final LineTimetable INSTANCE = new BusStopTable("1");
 	
 
-	private BusStopTable(String string) {
-		super(string, true);
+	private BusStopTable(String name) {
+		super(name, true);
 	}
 
 

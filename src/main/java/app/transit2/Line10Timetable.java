@@ -273,61 +273,61 @@ public final class Line10Timetable extends LineTimetable {
     protected void loadStops() {
         // The order here is the index order of the forth time lists, so inserting, removing or
         // moving a stop shifts every forth list. STAVEBNA_SKOLA takes two positions, 10 and 11.
-        List<Stop> stops = new ArrayList<>();
-        stops.add(BusStop.KMETOVA);
-        stops.add(BusStop.BIZETOVA);
-        stops.add(BusStop.RAZCESTIE_KMETOVA);
-        stops.add(BusStop.CAJKOVSKEHO);
-        stops.add(BusStop.MIKOVINIHO);
-        stops.add(BusStop.ZS_SKULTETYHO);
-        stops.add(BusStop.CERVENOVA);
-        stops.add(BusStop.HATTALOVA);
-        stops.add(BusStop.HANULOVA);
-        stops.add(BusStop.ZELEZNICIARSKA);
-        stops.add(BusStop.STAVEBNA_SKOLA);
-        stops.add(BusStop.STAVEBNA_SKOLA);
-        stops.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
-        stops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        stops.add(BusStop.CENTRUM);
-        stops.add(BusStop.FRANA_MOJTU);
-        stops.add(BusStop.PREDMOSTIE);
-        stops.add(BusStop.POD_ZOBOROM);
-        stops.add(BusStop.RAZCESTIE_PANSKA_DOLINA);
-        stops.add(BusStop.PANSKA_DOLINA);
-        stops.add(BusStop.DROZDI_CHODNIK);
-        stops.add(BusStop.ORECHOVA);
-        stops.add(BusStop.LANOVKA);
+        List<Stop> forthStops = new ArrayList<>();
+        forthStops.add(BusStop.KMETOVA);
+        forthStops.add(BusStop.BIZETOVA);
+        forthStops.add(BusStop.RAZCESTIE_KMETOVA);
+        forthStops.add(BusStop.CAJKOVSKEHO);
+        forthStops.add(BusStop.MIKOVINIHO);
+        forthStops.add(BusStop.ZS_SKULTETYHO);
+        forthStops.add(BusStop.CERVENOVA);
+        forthStops.add(BusStop.HATTALOVA);
+        forthStops.add(BusStop.HANULOVA);
+        forthStops.add(BusStop.ZELEZNICIARSKA);
+        forthStops.add(BusStop.STAVEBNA_SKOLA);
+        forthStops.add(BusStop.STAVEBNA_SKOLA);
+        forthStops.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
+        forthStops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        forthStops.add(BusStop.CENTRUM);
+        forthStops.add(BusStop.FRANA_MOJTU);
+        forthStops.add(BusStop.PREDMOSTIE);
+        forthStops.add(BusStop.POD_ZOBOROM);
+        forthStops.add(BusStop.RAZCESTIE_PANSKA_DOLINA);
+        forthStops.add(BusStop.PANSKA_DOLINA);
+        forthStops.add(BusStop.DROZDI_CHODNIK);
+        forthStops.add(BusStop.ORECHOVA);
+        forthStops.add(BusStop.LANOVKA);
 
-        stopsByDirection.put(Direction.FORTH, stops);
+        stopsByDirection.put(Direction.FORTH, forthStops);
 
         // This is not a plain reverse of the forth list. It adds PALARIKOVA and AMFITEATER and
         // leaves out RAZCESTIE_KMETOVA, HANULOVA and the second STAVEBNA_SKOLA, so the same stop
         // sits at different indexes in the two directions.
-        List<Stop> stops2 = new ArrayList<>();
-        stops2.add(BusStop.LANOVKA);
-        stops2.add(BusStop.ORECHOVA);
-        stops2.add(BusStop.DROZDI_CHODNIK);
-        stops2.add(BusStop.PANSKA_DOLINA);
-        stops2.add(BusStop.RAZCESTIE_PANSKA_DOLINA);
-        stops2.add(BusStop.AMFITEATER);
-        stops2.add(BusStop.POD_ZOBOROM);
-        stops2.add(BusStop.PREDMOSTIE);
-        stops2.add(BusStop.FRANA_MOJTU);
-        stops2.add(BusStop.PALARIKOVA);
-        stops2.add(BusStop.CENTRUM);
-        stops2.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        stops2.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
-        stops2.add(BusStop.STAVEBNA_SKOLA);
-        stops2.add(BusStop.ZELEZNICIARSKA);
-        stops2.add(BusStop.HATTALOVA);
-        stops2.add(BusStop.CERVENOVA);
-        stops2.add(BusStop.ZS_SKULTETYHO);
-        stops2.add(BusStop.MIKOVINIHO);
-        stops2.add(BusStop.CAJKOVSKEHO);
-        stops2.add(BusStop.BIZETOVA);
-        stops2.add(BusStop.KMETOVA);
+        List<Stop> backStops = new ArrayList<>();
+        backStops.add(BusStop.LANOVKA);
+        backStops.add(BusStop.ORECHOVA);
+        backStops.add(BusStop.DROZDI_CHODNIK);
+        backStops.add(BusStop.PANSKA_DOLINA);
+        backStops.add(BusStop.RAZCESTIE_PANSKA_DOLINA);
+        backStops.add(BusStop.AMFITEATER);
+        backStops.add(BusStop.POD_ZOBOROM);
+        backStops.add(BusStop.PREDMOSTIE);
+        backStops.add(BusStop.FRANA_MOJTU);
+        backStops.add(BusStop.PALARIKOVA);
+        backStops.add(BusStop.CENTRUM);
+        backStops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        backStops.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
+        backStops.add(BusStop.STAVEBNA_SKOLA);
+        backStops.add(BusStop.ZELEZNICIARSKA);
+        backStops.add(BusStop.HATTALOVA);
+        backStops.add(BusStop.CERVENOVA);
+        backStops.add(BusStop.ZS_SKULTETYHO);
+        backStops.add(BusStop.MIKOVINIHO);
+        backStops.add(BusStop.CAJKOVSKEHO);
+        backStops.add(BusStop.BIZETOVA);
+        backStops.add(BusStop.KMETOVA);
 
-        stopsByDirection.put(Direction.BACK, stops2);
+        stopsByDirection.put(Direction.BACK, backStops);
     }
 
     @Override

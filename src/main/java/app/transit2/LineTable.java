@@ -40,17 +40,16 @@ public final class LineTable extends LineTimetable {
     public void loadTripTimes() {
         // A new map on each call, so reloading replaces all trips rather than merging with old
         // ones.
-        this.timesByTrip = new HashMap();
-        Integer one = Integer.valueOf(1);
+        this.timesByTrip = new HashMap<>();
         // -1 marks a stop without a departure on that trip
-        Integer aux = Integer.valueOf(-1);
+        Integer noStop = Integer.valueOf(-1);
         // Times step like clock times written as hours*100+minutes: 959 is followed by 1001, and
         // 659 by 701. Gaps across an hour must be counted that way, so 659 to 701 is 2 minutes,
         // not 42.
-        this.timesByTrip.put(one, Arrays.asList(new Integer[]{aux, aux, aux, aux, aux, aux, 444, 444, 445, 446, 448, 449, 450, 451, 452, 454, 455}));
+        this.timesByTrip.put(Integer.valueOf(1), Arrays.asList(new Integer[]{noStop, noStop, noStop, noStop, noStop, noStop, 444, 444, 445, 446, 448, 449, 450, 451, 452, 454, 455}));
         // Trips 1 and 3 only run from index 6 (ZELEZNICNA_ZASTAVKA_MLYNARCE) onward. The leading
         // -1 values keep the list at the full 17 entries.
-        this.timesByTrip.put(Integer.valueOf(3), Arrays.asList(new Integer[]{aux, aux, aux, aux, aux, aux, 448, 448, 449, 450, 452, 453, 454, 455, 456, 458, 459}));
+        this.timesByTrip.put(Integer.valueOf(3), Arrays.asList(new Integer[]{noStop, noStop, noStop, noStop, noStop, noStop, 448, 448, 449, 450, 452, 453, 454, 455, 456, 458, 459}));
         this.timesByTrip.put(Integer.valueOf(5), Arrays.asList(new Integer[]{501, 502, 505, 507, 509, 510, 511, 512, 513, 514, 516, 517, 518, 519, 520, 522, 523}));
         this.timesByTrip.put(Integer.valueOf(7), Arrays.asList(new Integer[]{531, 532, 535, 537, 539, 540, 541, 542, 543, 544, 546, 547, 548, 549, 550, 552, 553}));
         this.timesByTrip.put(Integer.valueOf(9), Arrays.asList(new Integer[]{533, 534, 537, 539, 541, 542, 543, 544, 545, 546, 548, 549, 550, 551, 552, 554, 555}));
@@ -94,53 +93,53 @@ public final class LineTable extends LineTimetable {
         this.timesByTrip.put(Integer.valueOf(85), Arrays.asList(new Integer[]{1933, 1934, 1937, 1939, 1941, 1942, 1943, 1944, 1945, 1946, 1948, 1949, 1950, 1951, 1952, 1954, 1955}));
         // On the BACK side, index 7 is BusStop.METRO. Almost every trip has -1 there, so it skips
         // that stop while keeping all 19 positions.
-        this.timesByTrip.put(Integer.valueOf(2), Arrays.asList(new Integer[]{459, 500, 502, 503, 504, 505, 506, aux, 508, 509, 510, 511, 512, 513, 514, 516, 518, 519, 521}));
-        this.timesByTrip.put(Integer.valueOf(4), Arrays.asList(new Integer[]{502, 503, 505, 506, 507, 508, 509, aux, 511, 512, 513, 514, 515, 516, 517, 519, 521, 522, 524}));
-        this.timesByTrip.put(Integer.valueOf(6), Arrays.asList(new Integer[]{534, 535, 537, 538, 539, 540, 541, aux, 543, 544, 545, 546, 547, 548, 549, 551, 553, 555, 557}));
-        this.timesByTrip.put(Integer.valueOf(8), Arrays.asList(new Integer[]{600, 601, 603, 604, 605, 607, 608, aux, 611, 612, 613, 614, 615, 617, 618, 620, 623, 625, 627}));
-        this.timesByTrip.put(Integer.valueOf(10), Arrays.asList(new Integer[]{601, 602, 604, 605, 606, 607, 608, aux, 611, 612, 613, 614, 615, 616, 617, 619, 621, 623, 625}));
-        this.timesByTrip.put(Integer.valueOf(12), Arrays.asList(new Integer[]{629, 630, 632, 633, 634, 636, 637, aux, 641, 642, 643, 644, 645, 647, 648, 650, 653, 655, 657}));
-        this.timesByTrip.put(Integer.valueOf(14), Arrays.asList(new Integer[]{659, 700, 702, 703, 704, 706, 707, aux, 711, 712, 713, 714, 715, 717, 718, 720, 723, 725, 727}));
-        this.timesByTrip.put(Integer.valueOf(16), Arrays.asList(new Integer[]{701, 702, 704, 705, 706, 707, 708, aux, 711, 712, 713, 714, 715, 716, 717, 719, 721, 723, 725}));
-        this.timesByTrip.put(Integer.valueOf(18), Arrays.asList(new Integer[]{729, 730, 732, 733, 734, 736, 737, aux, 741, 742, 743, 744, 745, 747, 748, 750, 753, 755, 757}));
-        this.timesByTrip.put(Integer.valueOf(20), Arrays.asList(new Integer[]{805, 806, 808, 809, 810, 812, 813, aux, 816, 817, 818, 819, 820, 822, 823, 825, 828, 830, 832}));
-        this.timesByTrip.put(Integer.valueOf(22), Arrays.asList(new Integer[]{801, 802, 804, 805, 806, 807, 808, aux, 811, 812, 813, 814, 815, 816, 817, 819, 821, 823, 825}));
-        this.timesByTrip.put(Integer.valueOf(24), Arrays.asList(new Integer[]{905, 906, 908, 909, 910, 912, 913, aux, 916, 917, 918, 919, 920, 922, 923, 925, 928, 930, 932}));
-        this.timesByTrip.put(Integer.valueOf(26), Arrays.asList(new Integer[]{901, 902, 904, 905, 906, 907, 908, aux, 911, 912, 913, 914, 915, 916, 917, 919, 921, 923, 925}));
-        this.timesByTrip.put(Integer.valueOf(28), Arrays.asList(new Integer[]{1005, 1006, 1008, 1009, 1010, 1012, 1013, aux, 1016, 1017, 1018, 1019, 1020, 1022, 1023, 1025, 1028, 1030, 1032}));
-        this.timesByTrip.put(Integer.valueOf(30), Arrays.asList(new Integer[]{1001, 1002, 1004, 1005, 1006, 1007, 1008, aux, 1011, 1012, 1013, 1014, 1015, 1016, 1017, 1019, 1021, 1023, 1025}));
-        this.timesByTrip.put(Integer.valueOf(32), Arrays.asList(new Integer[]{1105, 1106, 1108, 1109, 1110, 1112, 1113, aux, 1116, 1117, 1118, 1119, 1120, 1122, 1123, 1125, 1128, 1130, 1132}));
-        this.timesByTrip.put(Integer.valueOf(34), Arrays.asList(new Integer[]{1101, 1102, 1104, 1105, 1106, 1107, 1108, aux, 1111, 1112, 1113, 1114, 1115, 1116, 1117, 1119, 1121, 1123, 1125}));
-        this.timesByTrip.put(Integer.valueOf(36), Arrays.asList(new Integer[]{1205, 1206, 1208, 1209, 1210, 1212, 1213, aux, 1216, 1217, 1218, 1219, 1220, 1222, 1223, 1225, 1228, 1230, 1232}));
-        this.timesByTrip.put(Integer.valueOf(38), Arrays.asList(new Integer[]{1201, 1202, 1204, 1205, 1206, 1207, 1208, aux, 1211, 1212, 1213, 1214, 1215, 1216, 1217, 1219, 1221, 1223, 1225}));
-        this.timesByTrip.put(Integer.valueOf(40), Arrays.asList(new Integer[]{1259, 1300, 1302, 1303, 1304, 1306, 1307, aux, 1311, 1312, 1313, 1314, 1315, 1317, 1318, 1320, 1323, 1325, 1327}));
-        this.timesByTrip.put(Integer.valueOf(42), Arrays.asList(new Integer[]{1301, 1302, 1304, 1305, 1306, 1307, 1308, aux, 1311, 1312, 1313, 1314, 1315, 1316, 1317, 1319, 1321, 1323, 1325}));
-        this.timesByTrip.put(Integer.valueOf(44), Arrays.asList(new Integer[]{1329, 1330, 1332, 1333, 1334, 1336, 1337, aux, 1341, 1342, 1343, 1344, 1345, 1347, 1348, 1350, 1353, 1355, 1357}));
-        this.timesByTrip.put(Integer.valueOf(46), Arrays.asList(new Integer[]{1359, 1400, 1402, 1403, 1404, 1406, 1407, aux, 1411, 1412, 1413, 1414, 1415, 1417, 1418, 1420, 1423, 1425, 1427}));
-        this.timesByTrip.put(Integer.valueOf(48), Arrays.asList(new Integer[]{1401, 1402, 1404, 1405, 1406, 1407, 1408, aux, 1411, 1412, 1413, 1414, 1415, 1416, 1417, 1419, 1421, 1423, 1425}));
-        this.timesByTrip.put(Integer.valueOf(50), Arrays.asList(new Integer[]{1429, 1430, 1432, 1433, 1434, 1436, 1437, aux, 1441, 1442, 1443, 1444, 1445, 1447, 1448, 1450, 1453, 1455, 1457}));
-        this.timesByTrip.put(Integer.valueOf(52), Arrays.asList(new Integer[]{1459, 1500, 1502, 1503, 1504, 1506, 1507, aux, 1511, 1512, 1513, 1514, 1515, 1517, 1518, 1520, 1523, 1525, 1527}));
-        this.timesByTrip.put(Integer.valueOf(54), Arrays.asList(new Integer[]{1529, 1530, 1532, 1533, 1534, 1536, 1537, aux, 1541, 1542, 1543, 1544, 1545, 1547, 1548, 1550, 1553, 1555, 1557}));
-        this.timesByTrip.put(Integer.valueOf(56), Arrays.asList(new Integer[]{1559, 1600, 1602, 1603, 1604, 1606, 1607, aux, 1611, 1612, 1613, 1614, 1615, 1617, 1618, 1620, 1623, 1625, 1627}));
-        this.timesByTrip.put(Integer.valueOf(58), Arrays.asList(new Integer[]{1601, 1602, 1604, 1605, 1606, 1607, 1608, aux, 1611, 1612, 1613, 1614, 1615, 1616, 1617, 1619, 1621, 1623, 1625}));
-        this.timesByTrip.put(Integer.valueOf(60), Arrays.asList(new Integer[]{1629, 1630, 1632, 1633, 1634, 1636, 1637, aux, 1641, 1642, 1643, 1644, 1645, 1647, 1648, 1650, 1653, 1655, 1657}));
-        this.timesByTrip.put(Integer.valueOf(62), Arrays.asList(new Integer[]{1659, 1700, 1702, 1703, 1704, 1706, 1707, aux, 1711, 1712, 1713, 1714, 1715, 1717, 1718, 1720, 1723, 1725, 1727}));
-        this.timesByTrip.put(Integer.valueOf(64), Arrays.asList(new Integer[]{1730, 1731, 1733, 1734, 1735, 1737, 1738, aux, 1741, 1742, 1743, 1744, 1745, 1747, 1748, 1750, 1753, 1755, 1757}));
-        this.timesByTrip.put(Integer.valueOf(66), Arrays.asList(new Integer[]{1801, 1802, 1804, 1805, 1806, 1807, 1808, aux, 1811, 1812, 1813, 1814, 1815, 1816, 1817, 1819, 1821, 1823, 1825}));
-        this.timesByTrip.put(Integer.valueOf(68), Arrays.asList(new Integer[]{1800, 1801, 1803, 1804, 1805, 1807, 1808, aux, 1811, 1812, 1813, 1814, 1815, 1817, 1818, 1820, 1823, 1825, 1827}));
-        this.timesByTrip.put(Integer.valueOf(70), Arrays.asList(new Integer[]{1901, 1902, 1904, 1905, 1906, 1907, 1908, aux, 1911, 1912, 1913, 1914, 1915, 1916, 1917, 1919, 1921, 1923, 1925}));
-        this.timesByTrip.put(Integer.valueOf(72), Arrays.asList(new Integer[]{2001, 2002, 2004, 2005, 2006, 2007, 2008, aux, 2011, 2012, 2013, 2014, 2015, 2016, 2017, 2019, 2021, 2023, 2025}));
-        this.timesByTrip.put(Integer.valueOf(74), Arrays.asList(new Integer[]{2001, 2002, 2004, 2005, 2006, 2007, 2008, aux, 2011, 2012, 2013, 2014, 2015, 2016, 2017, 2019, 2021, 2023, 2025}));
-        this.timesByTrip.put(Integer.valueOf(76), Arrays.asList(new Integer[]{2101, 2102, 2104, 2105, 2106, 2107, 2108, aux, 2111, 2112, 2113, 2114, 2115, 2116, 2117, 2119, 2121, 2123, 2125}));
+        this.timesByTrip.put(Integer.valueOf(2), Arrays.asList(new Integer[]{459, 500, 502, 503, 504, 505, 506, noStop, 508, 509, 510, 511, 512, 513, 514, 516, 518, 519, 521}));
+        this.timesByTrip.put(Integer.valueOf(4), Arrays.asList(new Integer[]{502, 503, 505, 506, 507, 508, 509, noStop, 511, 512, 513, 514, 515, 516, 517, 519, 521, 522, 524}));
+        this.timesByTrip.put(Integer.valueOf(6), Arrays.asList(new Integer[]{534, 535, 537, 538, 539, 540, 541, noStop, 543, 544, 545, 546, 547, 548, 549, 551, 553, 555, 557}));
+        this.timesByTrip.put(Integer.valueOf(8), Arrays.asList(new Integer[]{600, 601, 603, 604, 605, 607, 608, noStop, 611, 612, 613, 614, 615, 617, 618, 620, 623, 625, 627}));
+        this.timesByTrip.put(Integer.valueOf(10), Arrays.asList(new Integer[]{601, 602, 604, 605, 606, 607, 608, noStop, 611, 612, 613, 614, 615, 616, 617, 619, 621, 623, 625}));
+        this.timesByTrip.put(Integer.valueOf(12), Arrays.asList(new Integer[]{629, 630, 632, 633, 634, 636, 637, noStop, 641, 642, 643, 644, 645, 647, 648, 650, 653, 655, 657}));
+        this.timesByTrip.put(Integer.valueOf(14), Arrays.asList(new Integer[]{659, 700, 702, 703, 704, 706, 707, noStop, 711, 712, 713, 714, 715, 717, 718, 720, 723, 725, 727}));
+        this.timesByTrip.put(Integer.valueOf(16), Arrays.asList(new Integer[]{701, 702, 704, 705, 706, 707, 708, noStop, 711, 712, 713, 714, 715, 716, 717, 719, 721, 723, 725}));
+        this.timesByTrip.put(Integer.valueOf(18), Arrays.asList(new Integer[]{729, 730, 732, 733, 734, 736, 737, noStop, 741, 742, 743, 744, 745, 747, 748, 750, 753, 755, 757}));
+        this.timesByTrip.put(Integer.valueOf(20), Arrays.asList(new Integer[]{805, 806, 808, 809, 810, 812, 813, noStop, 816, 817, 818, 819, 820, 822, 823, 825, 828, 830, 832}));
+        this.timesByTrip.put(Integer.valueOf(22), Arrays.asList(new Integer[]{801, 802, 804, 805, 806, 807, 808, noStop, 811, 812, 813, 814, 815, 816, 817, 819, 821, 823, 825}));
+        this.timesByTrip.put(Integer.valueOf(24), Arrays.asList(new Integer[]{905, 906, 908, 909, 910, 912, 913, noStop, 916, 917, 918, 919, 920, 922, 923, 925, 928, 930, 932}));
+        this.timesByTrip.put(Integer.valueOf(26), Arrays.asList(new Integer[]{901, 902, 904, 905, 906, 907, 908, noStop, 911, 912, 913, 914, 915, 916, 917, 919, 921, 923, 925}));
+        this.timesByTrip.put(Integer.valueOf(28), Arrays.asList(new Integer[]{1005, 1006, 1008, 1009, 1010, 1012, 1013, noStop, 1016, 1017, 1018, 1019, 1020, 1022, 1023, 1025, 1028, 1030, 1032}));
+        this.timesByTrip.put(Integer.valueOf(30), Arrays.asList(new Integer[]{1001, 1002, 1004, 1005, 1006, 1007, 1008, noStop, 1011, 1012, 1013, 1014, 1015, 1016, 1017, 1019, 1021, 1023, 1025}));
+        this.timesByTrip.put(Integer.valueOf(32), Arrays.asList(new Integer[]{1105, 1106, 1108, 1109, 1110, 1112, 1113, noStop, 1116, 1117, 1118, 1119, 1120, 1122, 1123, 1125, 1128, 1130, 1132}));
+        this.timesByTrip.put(Integer.valueOf(34), Arrays.asList(new Integer[]{1101, 1102, 1104, 1105, 1106, 1107, 1108, noStop, 1111, 1112, 1113, 1114, 1115, 1116, 1117, 1119, 1121, 1123, 1125}));
+        this.timesByTrip.put(Integer.valueOf(36), Arrays.asList(new Integer[]{1205, 1206, 1208, 1209, 1210, 1212, 1213, noStop, 1216, 1217, 1218, 1219, 1220, 1222, 1223, 1225, 1228, 1230, 1232}));
+        this.timesByTrip.put(Integer.valueOf(38), Arrays.asList(new Integer[]{1201, 1202, 1204, 1205, 1206, 1207, 1208, noStop, 1211, 1212, 1213, 1214, 1215, 1216, 1217, 1219, 1221, 1223, 1225}));
+        this.timesByTrip.put(Integer.valueOf(40), Arrays.asList(new Integer[]{1259, 1300, 1302, 1303, 1304, 1306, 1307, noStop, 1311, 1312, 1313, 1314, 1315, 1317, 1318, 1320, 1323, 1325, 1327}));
+        this.timesByTrip.put(Integer.valueOf(42), Arrays.asList(new Integer[]{1301, 1302, 1304, 1305, 1306, 1307, 1308, noStop, 1311, 1312, 1313, 1314, 1315, 1316, 1317, 1319, 1321, 1323, 1325}));
+        this.timesByTrip.put(Integer.valueOf(44), Arrays.asList(new Integer[]{1329, 1330, 1332, 1333, 1334, 1336, 1337, noStop, 1341, 1342, 1343, 1344, 1345, 1347, 1348, 1350, 1353, 1355, 1357}));
+        this.timesByTrip.put(Integer.valueOf(46), Arrays.asList(new Integer[]{1359, 1400, 1402, 1403, 1404, 1406, 1407, noStop, 1411, 1412, 1413, 1414, 1415, 1417, 1418, 1420, 1423, 1425, 1427}));
+        this.timesByTrip.put(Integer.valueOf(48), Arrays.asList(new Integer[]{1401, 1402, 1404, 1405, 1406, 1407, 1408, noStop, 1411, 1412, 1413, 1414, 1415, 1416, 1417, 1419, 1421, 1423, 1425}));
+        this.timesByTrip.put(Integer.valueOf(50), Arrays.asList(new Integer[]{1429, 1430, 1432, 1433, 1434, 1436, 1437, noStop, 1441, 1442, 1443, 1444, 1445, 1447, 1448, 1450, 1453, 1455, 1457}));
+        this.timesByTrip.put(Integer.valueOf(52), Arrays.asList(new Integer[]{1459, 1500, 1502, 1503, 1504, 1506, 1507, noStop, 1511, 1512, 1513, 1514, 1515, 1517, 1518, 1520, 1523, 1525, 1527}));
+        this.timesByTrip.put(Integer.valueOf(54), Arrays.asList(new Integer[]{1529, 1530, 1532, 1533, 1534, 1536, 1537, noStop, 1541, 1542, 1543, 1544, 1545, 1547, 1548, 1550, 1553, 1555, 1557}));
+        this.timesByTrip.put(Integer.valueOf(56), Arrays.asList(new Integer[]{1559, 1600, 1602, 1603, 1604, 1606, 1607, noStop, 1611, 1612, 1613, 1614, 1615, 1617, 1618, 1620, 1623, 1625, 1627}));
+        this.timesByTrip.put(Integer.valueOf(58), Arrays.asList(new Integer[]{1601, 1602, 1604, 1605, 1606, 1607, 1608, noStop, 1611, 1612, 1613, 1614, 1615, 1616, 1617, 1619, 1621, 1623, 1625}));
+        this.timesByTrip.put(Integer.valueOf(60), Arrays.asList(new Integer[]{1629, 1630, 1632, 1633, 1634, 1636, 1637, noStop, 1641, 1642, 1643, 1644, 1645, 1647, 1648, 1650, 1653, 1655, 1657}));
+        this.timesByTrip.put(Integer.valueOf(62), Arrays.asList(new Integer[]{1659, 1700, 1702, 1703, 1704, 1706, 1707, noStop, 1711, 1712, 1713, 1714, 1715, 1717, 1718, 1720, 1723, 1725, 1727}));
+        this.timesByTrip.put(Integer.valueOf(64), Arrays.asList(new Integer[]{1730, 1731, 1733, 1734, 1735, 1737, 1738, noStop, 1741, 1742, 1743, 1744, 1745, 1747, 1748, 1750, 1753, 1755, 1757}));
+        this.timesByTrip.put(Integer.valueOf(66), Arrays.asList(new Integer[]{1801, 1802, 1804, 1805, 1806, 1807, 1808, noStop, 1811, 1812, 1813, 1814, 1815, 1816, 1817, 1819, 1821, 1823, 1825}));
+        this.timesByTrip.put(Integer.valueOf(68), Arrays.asList(new Integer[]{1800, 1801, 1803, 1804, 1805, 1807, 1808, noStop, 1811, 1812, 1813, 1814, 1815, 1817, 1818, 1820, 1823, 1825, 1827}));
+        this.timesByTrip.put(Integer.valueOf(70), Arrays.asList(new Integer[]{1901, 1902, 1904, 1905, 1906, 1907, 1908, noStop, 1911, 1912, 1913, 1914, 1915, 1916, 1917, 1919, 1921, 1923, 1925}));
+        this.timesByTrip.put(Integer.valueOf(72), Arrays.asList(new Integer[]{2001, 2002, 2004, 2005, 2006, 2007, 2008, noStop, 2011, 2012, 2013, 2014, 2015, 2016, 2017, 2019, 2021, 2023, 2025}));
+        this.timesByTrip.put(Integer.valueOf(74), Arrays.asList(new Integer[]{2001, 2002, 2004, 2005, 2006, 2007, 2008, noStop, 2011, 2012, 2013, 2014, 2015, 2016, 2017, 2019, 2021, 2023, 2025}));
+        this.timesByTrip.put(Integer.valueOf(76), Arrays.asList(new Integer[]{2101, 2102, 2104, 2105, 2106, 2107, 2108, noStop, 2111, 2112, 2113, 2114, 2115, 2116, 2117, 2119, 2121, 2123, 2125}));
         // Trips 78 and 80 are the only ones with a real time at index 7 (METRO, 2211). This
         // matches the ENTERS_METRO remark given to both in loadRemarks.
         this.timesByTrip.put(Integer.valueOf(78), Arrays.asList(new Integer[]{2202, 2203, 2205, 2206, 2207, 2208, 2209, 2211, 2213, 2214, 2215, 2216, 2217, 2218, 2219, 2220, 2222, 2223, 2225}));
         this.timesByTrip.put(Integer.valueOf(80), Arrays.asList(new Integer[]{2202, 2203, 2205, 2206, 2207, 2208, 2209, 2211, 2213, 2214, 2215, 2216, 2217, 2218, 2219, 2220, 2222, 2223, 2225}));
-        this.timesByTrip.put(Integer.valueOf(84), Arrays.asList(new Integer[]{1701, 1702, 1704, 1705, 1706, 1707, 1708, aux, 1711, 1712, 1713, 1714, 1715, 1716, 1717, 1719, 1721, 1723, 1725}));
-        this.timesByTrip.put(Integer.valueOf(86), Arrays.asList(new Integer[]{1901, 1902, 1904, 1905, 1906, 1907, 1908, aux, 1911, 1912, 1913, 1914, 1915, 1916, 1917, 1919, 1921, 1923, 1925}));
-        this.timesByTrip.put(Integer.valueOf(88), Arrays.asList(new Integer[]{1501, 1502, 1504, 1505, 1506, 1507, 1508, aux, 1511, 1512, 1513, 1514, 1515, 1516, 1517, 1519, 1521, 1523, 1525}));
+        this.timesByTrip.put(Integer.valueOf(84), Arrays.asList(new Integer[]{1701, 1702, 1704, 1705, 1706, 1707, 1708, noStop, 1711, 1712, 1713, 1714, 1715, 1716, 1717, 1719, 1721, 1723, 1725}));
+        this.timesByTrip.put(Integer.valueOf(86), Arrays.asList(new Integer[]{1901, 1902, 1904, 1905, 1906, 1907, 1908, noStop, 1911, 1912, 1913, 1914, 1915, 1916, 1917, 1919, 1921, 1923, 1925}));
+        this.timesByTrip.put(Integer.valueOf(88), Arrays.asList(new Integer[]{1501, 1502, 1504, 1505, 1506, 1507, 1508, noStop, 1511, 1512, 1513, 1514, 1515, 1516, 1517, 1519, 1521, 1523, 1525}));
         // Trip 90 starts at index 10 (BOLECKOVA), so its first ten entries are -1.
-        this.timesByTrip.put(Integer.valueOf(90), Arrays.asList(new Integer[]{aux, aux, aux, aux, aux, aux, aux, aux, aux, aux, 2113, 2114, 2115, 2116, 2117, 2119, 2121, 2123, 2125}));
+        this.timesByTrip.put(Integer.valueOf(90), Arrays.asList(new Integer[]{noStop, noStop, noStop, noStop, noStop, noStop, noStop, noStop, noStop, noStop, 2113, 2114, 2115, 2116, 2117, 2119, 2121, 2123, 2125}));
     }
 
     @Override
@@ -185,12 +184,8 @@ public final class LineTable extends LineTimetable {
     protected void loadStops() {
         // The FORTH stop order defines the positions of every odd trip's time list. Inserting or
         // removing a stop here means editing all those lists and the FORTH firstTimes array too.
-        List<Stop> stops = new ArrayList();
-        BusStop station;
-
-        // The first FORTH stop is kept in station and reused as the last BACK stop, so both ends
-        // of the line are the same constant.
-        stops.add(station = BusStop.ZELEZNICNA_STANICA_NITRA);
+        List<Stop> stops = new ArrayList<>();
+        stops.add(BusStop.ZELEZNICNA_STANICA_NITRA);
         stops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
         stops.add(BusStop.CENTRUM);
         stops.add(BusStop.STUROVA);
@@ -210,7 +205,7 @@ public final class LineTable extends LineTimetable {
         this.stopsByDirection.put(Direction.FORTH, stops);
         // BACK has 19 stops against 17 for FORTH. It adds METRO after RASTISLAVOVA and BRANECKEHO
         // between HYPERMARKET_TESCO and STUROVA. It is otherwise FORTH reversed.
-        List<Stop> stopsBack = new ArrayList();
+        List<Stop> stopsBack = new ArrayList<>();
         stopsBack.add(BusStop.LUZIANKY_ZEL_STANICA);
         stopsBack.add(BusStop.LUZIANKY_ZS);
         stopsBack.add(BusStop.LUZIANKY_KORYTOVSKA);
@@ -230,7 +225,7 @@ public final class LineTable extends LineTimetable {
         stopsBack.add(BusStop.STUROVA);
         stopsBack.add(BusStop.CENTRUM);
         stopsBack.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        stopsBack.add(station);
+        stopsBack.add(BusStop.ZELEZNICNA_STANICA_NITRA);
         this.stopsByDirection.put(Direction.BACK, stopsBack);
     }
 

@@ -292,9 +292,9 @@ public final class NitraLineTable extends LineTimetable
 		ENTERS_METRO_LINE_21("spoj linky 21 smer žel. stanica, od Správy ciest ďalej po svojej trase smer žel. stanica");
 		String desc;
 
-		RouteRemark(String d)
+		RouteRemark(String description)
 		{
-			desc = d;
+			desc = description;
 		}
 
 		@Override

@@ -1304,8 +1304,7 @@ public class NitraTransitCatalog extends TransitData implements RouteInfo {
         // Names come from the District constants in declaration order, not from the keys of
         // routesByName, so the two sets are not tied together. A new list is built on each call.
         List<String> routes = new ArrayList<>();
-        District[] zones = District.values();
-        for (District zone : zones)
+        for (District zone : District.values())
             routes.add(zone.getName());
         return routes;
     }
@@ -1350,8 +1349,8 @@ public class NitraTransitCatalog extends TransitData implements RouteInfo {
         // declaration order. Later calls leave it as it is. If anything has added to stops before
         // the first call, no constants are added.
         if (stops.size() == 0)
-            for (BusStop stopName: BusStop.values())
-                stops.add(stopName);
+            for (BusStop stop: BusStop.values())
+                stops.add(stop);
         // The inherited list itself is returned, not a copy. A caller that adds or removes entries
         // changes what every later call returns.
         return stops;

@@ -288,62 +288,62 @@ public final class StopRouteData extends LineTimetable {
     @Override
     protected void loadStops() {
         // Stops in the forward direction
-        List<Stop> trip = new ArrayList<>();
+        List<Stop> stops = new ArrayList<>();
         // 22 stops, the same count as the FORTH firstTimes array. The stops run in the reverse
         // order of BACK, without IDEA and ZELEZNICNA_STANICA_NITRA.
-        trip.add(BusStop.GORAZDOVA);
-        trip.add(BusStop.BOHUNOVA);
-        trip.add(BusStop.SITNIANSKA);
-        trip.add(BusStop.POLIKLINIKA_CHRENOVA);
-        trip.add(BusStop.VYSTAVISKO);
-        trip.add(BusStop.ANDREJA_HLINKU_CENTRO);
-        trip.add(BusStop.UNIVERZITY);
-        trip.add(BusStop.CENTRUM);
-        trip.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        trip.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
-        trip.add(BusStop.KASARNE_KRSKANY);
-        trip.add(BusStop.RAZCESTIE_PRIEMYSELNA);
-        trip.add(BusStop.HORNE_KRSKANY);
-        trip.add(BusStop.NITRAFROST);
-        trip.add(BusStop.MEVAK);
-        trip.add(BusStop.ZS_KRSKANY);
-        trip.add(BusStop.NA_PRIEHON);
-        trip.add(BusStop.DVORCIANSKA);
-        trip.add(BusStop.NITRIANSKE_STROJARNE);
-        trip.add(BusStop.ZABORSKEHO);
-        trip.add(BusStop.TRANS_MOTEL);
-        trip.add(BusStop.PLASTIKA);
-        stopsByDirection.put(Direction.FORTH, trip);
+        stops.add(BusStop.GORAZDOVA);
+        stops.add(BusStop.BOHUNOVA);
+        stops.add(BusStop.SITNIANSKA);
+        stops.add(BusStop.POLIKLINIKA_CHRENOVA);
+        stops.add(BusStop.VYSTAVISKO);
+        stops.add(BusStop.ANDREJA_HLINKU_CENTRO);
+        stops.add(BusStop.UNIVERZITY);
+        stops.add(BusStop.CENTRUM);
+        stops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        stops.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
+        stops.add(BusStop.KASARNE_KRSKANY);
+        stops.add(BusStop.RAZCESTIE_PRIEMYSELNA);
+        stops.add(BusStop.HORNE_KRSKANY);
+        stops.add(BusStop.NITRAFROST);
+        stops.add(BusStop.MEVAK);
+        stops.add(BusStop.ZS_KRSKANY);
+        stops.add(BusStop.NA_PRIEHON);
+        stops.add(BusStop.DVORCIANSKA);
+        stops.add(BusStop.NITRIANSKE_STROJARNE);
+        stops.add(BusStop.ZABORSKEHO);
+        stops.add(BusStop.TRANS_MOTEL);
+        stops.add(BusStop.PLASTIKA);
+        stopsByDirection.put(Direction.FORTH, stops);
 
         // Stops in the return direction
-        trip = new ArrayList<>();
+        stops = new ArrayList<>();
         // 23 stops, matching the 23 entries of every BACK time list. IDEA (index 0) and
         // ZELEZNICNA_STANICA_NITRA (index 13) appear only in this direction, so BACK has one more
         // stop than FORTH besides IDEA.
-        trip.add(BusStop.IDEA);
-        trip.add(BusStop.TRANS_MOTEL);
-        trip.add(BusStop.ZABORSKEHO);
-        trip.add(BusStop.NITRIANSKE_STROJARNE);
-        trip.add(BusStop.DVORCIANSKA);
-        trip.add(BusStop.NA_PRIEHON);
-        trip.add(BusStop.ZS_KRSKANY);
-        trip.add(BusStop.MEVAK);
-        trip.add(BusStop.NITRAFROST);
-        trip.add(BusStop.HORNE_KRSKANY);
-        trip.add(BusStop.RAZCESTIE_PRIEMYSELNA);
-        trip.add(BusStop.KASARNE_KRSKANY);
-        trip.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
-        trip.add(BusStop.ZELEZNICNA_STANICA_NITRA);
-        trip.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
-        trip.add(BusStop.CENTRUM);
-        trip.add(BusStop.UNIVERZITY);
-        trip.add(BusStop.ANDREJA_HLINKU_CENTRO);
-        trip.add(BusStop.VYSTAVISKO);
-        trip.add(BusStop.POLIKLINIKA_CHRENOVA);
-        trip.add(BusStop.SITNIANSKA);
-        trip.add(BusStop.BOHUNOVA);
-        trip.add(BusStop.GORAZDOVA);
-        stopsByDirection.put(Direction.BACK, trip);
+        stops.add(BusStop.IDEA);
+        stops.add(BusStop.TRANS_MOTEL);
+        stops.add(BusStop.ZABORSKEHO);
+        stops.add(BusStop.NITRIANSKE_STROJARNE);
+        stops.add(BusStop.DVORCIANSKA);
+        stops.add(BusStop.NA_PRIEHON);
+        stops.add(BusStop.ZS_KRSKANY);
+        stops.add(BusStop.MEVAK);
+        stops.add(BusStop.NITRAFROST);
+        stops.add(BusStop.HORNE_KRSKANY);
+        stops.add(BusStop.RAZCESTIE_PRIEMYSELNA);
+        stops.add(BusStop.KASARNE_KRSKANY);
+        stops.add(BusStop.RAZCESTIE_ZELEZNICNA_STANICA);
+        stops.add(BusStop.ZELEZNICNA_STANICA_NITRA);
+        stops.add(BusStop.RAZCESTIE_AUTOBUSOVA_STANICA);
+        stops.add(BusStop.CENTRUM);
+        stops.add(BusStop.UNIVERZITY);
+        stops.add(BusStop.ANDREJA_HLINKU_CENTRO);
+        stops.add(BusStop.VYSTAVISKO);
+        stops.add(BusStop.POLIKLINIKA_CHRENOVA);
+        stops.add(BusStop.SITNIANSKA);
+        stops.add(BusStop.BOHUNOVA);
+        stops.add(BusStop.GORAZDOVA);
+        stopsByDirection.put(Direction.BACK, stops);
     }
 
     @Override
