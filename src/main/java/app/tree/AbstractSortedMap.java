@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * An immutable sorted map: put and remove2 return a new map and leave this one as it was.
+ * An immutable sorted map: put and remove return a new map and leave this one as it was.
  */
 public abstract class AbstractSortedMap<K, V> implements Iterable<Map.Entry<K, V>> {
 
@@ -31,7 +31,7 @@ public abstract class AbstractSortedMap<K, V> implements Iterable<Map.Entry<K, V
 
   public abstract AbstractSortedMap<K, V> put(K key, V value);
 
-  public abstract AbstractSortedMap<K, V> remove2(K key);
+  public abstract AbstractSortedMap<K, V> remove(K key);
 
   public static class KeyFunctions {
 

@@ -77,7 +77,7 @@ public final class EmptyNode<K, V> implements TreeNode<K, V> {
   }
 
   @Override
-  public TreeNode<K, V> copy(K key, V value, Color2 color, TreeNode<K, V> left,
+  public TreeNode<K, V> copy(K key, V value, Color color, TreeNode<K, V> left,
       TreeNode<K, V> right) {
     return this;
   }

@@ -84,10 +84,10 @@ abstract class PendingNode<K, V> implements TreeNode<K, V> {
   }
 
   @Override
-  public TreeNode<K, V> copy(K key, V value, Color2 color, TreeNode<K, V> left,
+  public TreeNode<K, V> copy(K key, V value, Color color, TreeNode<K, V> left,
       TreeNode<K, V> right) {
     return node(key == null ? this.key : key, value == null ? this.value : value,
-        color == null ? isRed() : color == Color2.RED, left == null ? this.left : left,
+        color == null ? isRed() : color == Color.RED, left == null ? this.left : left,
         right == null ? this.right : right);
   }
 
@@ -192,8 +192,8 @@ abstract class PendingNode<K, V> implements TreeNode<K, V> {
     return node(n.getKey(), n.getValue(), !n.isRed(), left, right);
   }
 
-  private static Color2 flip(TreeNode<?, ?> n) {
-    return n.isRed() ? Color2.BLACK : Color2.RED;
+  private static Color flip(TreeNode<?, ?> n) {
+    return n.isRed() ? Color.BLACK : Color.RED;
   }
 
 }

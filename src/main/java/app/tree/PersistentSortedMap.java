@@ -132,7 +132,7 @@ public class PersistentSortedMap<K, V> extends AbstractSortedMap<K, V> {
   @Override
   public AbstractSortedMap<K, V> put(K key, V value) {
     TreeNode<K, V> newRoot = root.insert(key, value, comparator).copy(null, null,
-        TreeNode.Color2.BLACK, null, null);
+        TreeNode.Color.BLACK, null, null);
     return new PersistentSortedMap<K, V>(newRoot, comparator);
   }
 
@@ -147,13 +147,13 @@ public class PersistentSortedMap<K, V> extends AbstractSortedMap<K, V> {
   }
 
   @Override
-  public AbstractSortedMap<K, V> remove2(K key) {
+  public AbstractSortedMap<K, V> remove(K key) {
     // An absent key returns this map as is, so remove is only called for a key the tree holds.
     if (!containsKey(key)) {
       return this;
     } else {
       TreeNode<K, V> newRoot = root.remove(key, comparator).copy(null, null,
-          TreeNode.Color2.BLACK, null, null);
+          TreeNode.Color.BLACK, null, null);
       return new PersistentSortedMap<K, V>(newRoot, comparator);
     }
   }
@@ -215,17 +215,16 @@ public class PersistentSortedMap<K, V> extends AbstractSortedMap<K, V> {
         int count = run.count;
         keyCount -= count;
         if (run.blackOnly) {
-          builder.appendRun(TreeNode.Color2.BLACK, count, keyCount);
+          builder.appendRun(TreeNode.Color.BLACK, count, keyCount);
         } else {
-          builder.appendRun(TreeNode.Color2.BLACK, count, keyCount);
-          int height2 = run.count;
-          keyCount -= height2;
-          builder.appendRun(TreeNode.Color2.RED, height2, keyCount);
+          builder.appendRun(TreeNode.Color.BLACK, count, keyCount);
+          keyCount -= count;
+          builder.appendRun(TreeNode.Color.RED, count, keyCount);
         }
       }
       PendingNode<A, C> firstNode = builder.first;
       return new PersistentSortedMap<A, C>(
-          firstNode != null ? firstNode : (TreeNode<A, C>) EmptyNode.getInstance(), comparator);
+          firstNode != null ? firstNode : EmptyNode.getInstance(), comparator);
     }
 
     /**
@@ -233,11 +232,11 @@ public class PersistentSortedMap<K, V> extends AbstractSortedMap<K, V> {
      * Each later run hangs as the left child of the previous one, so the first run's node becomes
      * the root.
      */
-    private void appendRun(TreeNode.Color2 color, int count, int keyCount) {
+    private void appendRun(TreeNode.Color color, int count, int keyCount) {
       TreeNode<A, C> tree = buildTree(keyCount + 1, count - 1);
       A key = keys.get(keyCount);
       PendingNode<A, C> node;
-      if (color == TreeNode.Color2.RED) {
+      if (color == TreeNode.Color.RED) {
         node = new RedNode<A, C>(key, lookupValue(key), null, tree);
       } else {
         node = new BlackNode<A, C>(key, lookupValue(key), null, tree);
@@ -304,7 +303,6 @@ public class PersistentSortedMap<K, V> extends AbstractSortedMap<K, V> {
           @Override
           public void remove() {
             // Removal is not supported; the call does nothing.
-            ;
           }
         };
       }

@@ -8,7 +8,7 @@ import java.util.Comparator;
  */
 public interface TreeNode<K, V> {
 
-  enum Color2 { RED, BLACK }
+  enum Color { RED, BLACK }
 
   interface NodeVisitor<K, V> {
     void visitEntry(K key, V value);
@@ -44,6 +44,6 @@ public interface TreeNode<K, V> {
   /**
    * A null argument keeps this node's own key, value, color or child.
    */
-  TreeNode<K, V> copy(K key, V value, Color2 color, TreeNode<K, V> left, TreeNode<K, V> right);
+  TreeNode<K, V> copy(K key, V value, Color color, TreeNode<K, V> left, TreeNode<K, V> right);
 
 }

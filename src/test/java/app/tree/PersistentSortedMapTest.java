@@ -60,7 +60,7 @@ public class PersistentSortedMapTest {
       snapshots.add(new TreeMap<Integer, String>(expected));
       int key = random.nextInt(60);
       if (random.nextInt(3) == 0) {
-        map = map.remove2(key);
+        map = map.remove(key);
         expected.remove(key);
       } else {
         map = map.put(key, "v" + step);
@@ -78,6 +78,6 @@ public class PersistentSortedMapTest {
     AbstractSortedMap<Integer, String> map = PersistentSortedMap.fromMap(
         new TreeMap<Integer, String>(), NaturalComparator.getInstance(Integer.class));
     assertMatches(new TreeMap<Integer, String>(), map);
-    assertNull(map.put(1, "a").remove2(1).firstKey());
+    assertNull(map.put(1, "a").remove(1).firstKey());
   }
 }
