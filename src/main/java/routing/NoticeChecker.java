@@ -58,8 +58,8 @@ public class NoticeChecker implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(ComponentError component) {
-        notices = component.getItems();
+    public void onSuccess(ComponentError result) {
+        notices = result.getItems();
         Set<String> shown = prefs().getStringSet(SHOWN, Collections.<String>emptySet());
         for (Map notice : notices)
             if (!shown.contains(key(notice))) {

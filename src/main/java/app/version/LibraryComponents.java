@@ -25,8 +25,8 @@ public class LibraryComponents {
                 .build();
     }
 
-    private static LibraryVersion createContextComponent(String libraryName, LibraryComponents.VersionExtractor extractor, ComponentContainer container) {
-        return LibraryVersion.create(libraryName, extractor.extract((Context) container.get(Context.class)));
+    private static LibraryVersion createContextComponent(String libraryName, LibraryComponents.VersionExtractor<Context> extractor, ComponentContainer container) {
+        return LibraryVersion.create(libraryName, extractor.extract(container.get(Context.class)));
     }
 
     public interface VersionExtractor<T> {
