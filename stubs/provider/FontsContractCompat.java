@@ -1,5 +1,10 @@
 package provider;
 
+import static androidx.core.content.res.FontResourcesParserCompat.INFINITE_TIMEOUT_VALUE;
+import static androidx.core.provider.FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR;
+import static androidx.core.provider.FontsContractCompat.FontRequestCallback.FAIL_REASON_PROVIDER_NOT_FOUND;
+import static androidx.core.provider.FontsContractCompat.FontRequestCallback.FAIL_REASON_WRONG_CERTIFICATES;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -29,8 +34,8 @@ public class FontsContractCompat {
         }
 
         /**
-         * @param reason a negative code of the provider lookup (-1), its certificates (-2) or the
-         *               font load (-3)
+         * @param reason AndroidX core's FAIL_REASON_PROVIDER_NOT_FOUND,
+         *               FAIL_REASON_WRONG_CERTIFICATES or FAIL_REASON_FONT_LOAD_ERROR
          */
         public void onTypefaceRequestFailed(int reason) {
         }
@@ -47,8 +52,8 @@ public class FontsContractCompat {
 
     /**
      * Fetches the requested font from its provider. A blocking fetch waits up to timeout
-     * milliseconds (-1 for no limit) and returns the typeface; otherwise null is returned. Either
-     * way the callback gets the result through the handler.
+     * milliseconds (INFINITE_TIMEOUT_VALUE for no limit) and returns the typeface; otherwise null
+     * is returned. Either way the callback gets the result through the handler.
      */
     public static Typeface createFromResourcesFamily(final Context context, final FontRequest request,
             final int style, boolean isBlockingFetch, int timeout, final Handler handler,
@@ -57,7 +62,7 @@ public class FontsContractCompat {
             @Override
             public Typeface call() {
                 Typeface typeface = null;
-                int reason = -3;
+                int reason = FAIL_REASON_FONT_LOAD_ERROR;
                 try {
                     androidx.core.provider.FontsContractCompat.FontFamilyResult result =
                             androidx.core.provider.FontsContractCompat.fetchFonts(context, null, request);
@@ -71,10 +76,10 @@ public class FontsContractCompat {
                         typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, style);
                     } else if (result.getStatusCode()
                             == androidx.core.provider.FontsContractCompat.FontFamilyResult.STATUS_WRONG_CERTIFICATES) {
-                        reason = -2;
+                        reason = FAIL_REASON_WRONG_CERTIFICATES;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    reason = -1;
+                    reason = FAIL_REASON_PROVIDER_NOT_FOUND;
                 }
                 final Typeface retrieved = typeface;
                 final int failure = reason;
@@ -91,7 +96,7 @@ public class FontsContractCompat {
                 return typeface;
             }
         });
-        if (isBlockingFetch && timeout == -1) {
+        if (isBlockingFetch && timeout == INFINITE_TIMEOUT_VALUE) {
             fetch.run();
         } else {
             new Thread(fetch).start();
@@ -100,7 +105,7 @@ public class FontsContractCompat {
             return null;
         }
         try {
-            return timeout == -1 ? fetch.get() : fetch.get(timeout, TimeUnit.MILLISECONDS);
+            return timeout == INFINITE_TIMEOUT_VALUE ? fetch.get() : fetch.get(timeout, TimeUnit.MILLISECONDS);
         } catch (Exception e) {
             // timed out or interrupted: the callback still gets the result later
             return null;

@@ -22,8 +22,8 @@ public class FontResourcesParserCompat {
         private final String systemFontFamilyName;
 
         /**
-         * @param fetchStrategy 0 for a blocking fetch
-         * @param timeout       milliseconds, or -1 for no limit
+         * @param fetchStrategy AndroidX core's FETCH_STRATEGY_BLOCKING for a blocking fetch
+         * @param timeout       milliseconds, or AndroidX core's INFINITE_TIMEOUT_VALUE for no limit
          */
         public ProviderResourceEntry(FontRequest request, int fetchStrategy, int timeout,
                 String systemFontFamilyName) {
@@ -53,10 +53,10 @@ public class FontResourcesParserCompat {
     /**
      * A family of font files in the app's resources, one per weight and slant.
      */
-    public static final class FontFileResourceEntry implements FamilyResourceEntry {
+    public static final class FontFamilyFilesResourceEntry implements FamilyResourceEntry {
         private final androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry[] entries;
 
-        public FontFileResourceEntry(
+        public FontFamilyFilesResourceEntry(
                 androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry... entries) {
             this.entries = entries;
         }

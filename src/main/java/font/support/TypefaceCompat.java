@@ -1,5 +1,9 @@
 package font.support;
 
+import static androidx.core.content.res.FontResourcesParserCompat.FETCH_STRATEGY_BLOCKING;
+import static androidx.core.content.res.FontResourcesParserCompat.INFINITE_TIMEOUT_VALUE;
+import static androidx.core.provider.FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
@@ -64,20 +68,20 @@ public class TypefaceCompat {
     }
 
     public static Typeface createWeightStyle(Context context,
-            Typeface base, int weight) {
+            Typeface base, int style) {
         // Context is checked before the SDK branch, so null throws even on API 21 and up, where it
         // is not used.
         if (context == null) {
             throw new IllegalArgumentException("Context cannot be null");
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            return Typeface.create(base, weight);
+            return Typeface.create(base, style);
         }
-        // Below API 21, a family found from base is built with weight passed as its style. If none
-        // is found, Typeface.create is used as on newer levels.
-        Typeface typeface = createFromSystemFamily(context, base, weight);
+        // Below API 21, a family found from base is built in that style. If none is found,
+        // Typeface.create is used as on newer levels.
+        Typeface typeface = createFromSystemFamily(context, base, style);
         if (typeface == null) {
-            typeface = Typeface.create(base, weight);
+            typeface = Typeface.create(base, style);
         }
         return typeface;
     }
@@ -108,12 +112,13 @@ public class TypefaceCompat {
             // From the layout inflater the entry's fetch strategy decides; otherwise block only without a callback.
             boolean isBlockingFetch =
                     isRequestFromLayoutInflator
-                            ? providerEntry.getFetchStrategy() == 0 : fontCallback == null;
+                            ? providerEntry.getFetchStrategy() == FETCH_STRATEGY_BLOCKING
+                            : fontCallback == null;
             // Only requests from the inflater use the entry's timeout; every other caller passes
-            // -1.
+            // INFINITE_TIMEOUT_VALUE.
             int timeout = isRequestFromLayoutInflator
                     ? providerEntry.getTimeout()
-                    : -1;
+                    : INFINITE_TIMEOUT_VALUE;
             typeface = FontsContractCompat.createFromResourcesFamily(context,
                     providerEntry.getRequest(), style,
                     isBlockingFetch, timeout,
@@ -121,14 +126,14 @@ public class TypefaceCompat {
                     new CallbackAdapter(fontCallback));
         } else {
             typeface = IMPL.createFromFontFamily(context,
-                    (FontResourcesParserCompat.FontFileResourceEntry) entry, resources, style);
+                    (FontResourcesParserCompat.FontFamilyFilesResourceEntry) entry, resources, style);
             if (fontCallback != null) {
                 if (typeface != null) {
                     fontCallback.callbackOnFontRetrieved(typeface, handler);
                 } else {
                     // A font file entry that yields no typeface is reported to the callback with
-                    // reason -3.
-                    fontCallback.callbackOnFontRetrievalFailed(-3, handler);
+                    // FAIL_REASON_FONT_LOAD_ERROR.
+                    fontCallback.callbackOnFontRetrievalFailed(FAIL_REASON_FONT_LOAD_ERROR, handler);
                 }
             }
         }
@@ -144,8 +149,7 @@ public class TypefaceCompat {
             Resources resources, int id, String path, int style) {
         Typeface typeface = IMPL.createFromResourcesFile(context, resources, id, path, style);
         if (typeface != null) {
-            String key = createCacheKey(resources, id, style);
-            typefaceCache.put(key, typeface);
+            typefaceCache.put(createCacheKey(resources, id, style), typeface);
         }
         return typeface;
     }
@@ -160,13 +164,13 @@ public class TypefaceCompat {
         return typefaceCache.get(createCacheKey(resources, id, style));
     }
 
-    private static Typeface createFromSystemFamily(Context context, Typeface base, int weight) {
-        FontResourcesParserCompat.FontFileResourceEntry ffre =
+    private static Typeface createFromSystemFamily(Context context, Typeface base, int style) {
+        FontResourcesParserCompat.FontFamilyFilesResourceEntry family =
                 IMPL.findFontFileResourceEntry(base);
-        if (ffre == null) {
+        if (family == null) {
             return null;
         }
-        return IMPL.createFromFontFamily(context, ffre, context.getResources(), weight);
+        return IMPL.createFromFontFamily(context, family, context.getResources(), style);
     }
 
     private static Typeface createSystemTypeface(String familyName) {

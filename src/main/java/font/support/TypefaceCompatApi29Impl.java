@@ -1,5 +1,7 @@
 package font.support;
 
+import static androidx.core.provider.FontsContractCompat.Columns.RESULT_CODE_OK;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.fonts.Font;
@@ -22,7 +24,7 @@ class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
             FontsContractCompat.FontInfo[] fonts, int style) {
         FontFamily.Builder family = null;
         for (FontsContractCompat.FontInfo info : fonts) {
-            if (info.getResultCode() != 0) {
+            if (info.getResultCode() != RESULT_CODE_OK) {
                 continue;
             }
             try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(info.getUri(), "r",

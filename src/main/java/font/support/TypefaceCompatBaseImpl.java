@@ -19,8 +19,8 @@ import res.FontResourcesParserCompat;
 class TypefaceCompatBaseImpl {
 
     // The family each typeface came from, so that it can be built again in another style.
-    private final Map<Typeface, FontResourcesParserCompat.FontFileResourceEntry> families =
-            Collections.synchronizedMap(new WeakHashMap<Typeface, FontResourcesParserCompat.FontFileResourceEntry>());
+    private final Map<Typeface, FontResourcesParserCompat.FontFamilyFilesResourceEntry> families =
+            Collections.synchronizedMap(new WeakHashMap<Typeface, FontResourcesParserCompat.FontFamilyFilesResourceEntry>());
 
     Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal,
             FontsContractCompat.FontInfo[] fonts, int style) {
@@ -30,7 +30,7 @@ class TypefaceCompatBaseImpl {
     /**
      * Takes the family's file nearest to the style: weight 700 for bold, else 400, then the slant.
      */
-    Typeface createFromFontFamily(Context context, FontResourcesParserCompat.FontFileResourceEntry family,
+    Typeface createFromFontFamily(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry family,
             Resources resources, int style) {
         int weight = (style & Typeface.BOLD) != 0 ? 700 : 400;
         boolean italic = (style & Typeface.ITALIC) != 0;
@@ -60,7 +60,7 @@ class TypefaceCompatBaseImpl {
     /**
      * The family a typeface built here came from, or null.
      */
-    FontResourcesParserCompat.FontFileResourceEntry findFontFileResourceEntry(Typeface base) {
+    FontResourcesParserCompat.FontFamilyFilesResourceEntry findFontFileResourceEntry(Typeface base) {
         return families.get(base);
     }
 }

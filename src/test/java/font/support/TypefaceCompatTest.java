@@ -55,9 +55,10 @@ public class TypefaceCompatTest {
 
     @Test
     public void buildsAFamilyForTheCallbackAndCachesIt() {
-        FontResourcesParserCompat.FontFileResourceEntry family = new FontResourcesParserCompat.FontFileResourceEntry(
-                new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry(
-                        "res/font/noto_sans_ogham.ttf", 400, false, null, 0, R.font.noto_sans_ogham));
+        FontResourcesParserCompat.FontFamilyFilesResourceEntry family =
+                new FontResourcesParserCompat.FontFamilyFilesResourceEntry(
+                        new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry(
+                                "res/font/noto_sans_ogham.ttf", 400, false, null, 0, R.font.noto_sans_ogham));
         final Typeface[] retrieved = new Typeface[1];
         ResourcesCompat.FontCallback callback = new ResourcesCompat.FontCallback() {
             @Override
