@@ -93,13 +93,11 @@ import res.AppLayouts;
 import res.AppStrings;
 import res.DrawableIds;
 import res.MenuIds;
-import app.transit.TransitData;
 import app.transit2.NitraTransitCatalog;
 import routing.NoticeChecker;
 import routing.TimeFormatter;
 import app.transit.LineTimetable;
 import app.transit.RouteInfo;
-import app.schedule.Schedule;
 import app.transit.Stop;
 
 import java.util.ArrayList;
@@ -146,7 +144,7 @@ public class MainActivity extends AppCompatActivity
     ExpandableListAdapter menuAdapter;
 
     /** Source of the notices shown to the user. */
-    private NoticeChecker planner;
+    private NoticeChecker noticeChecker;
 
     /**
      * Returns whether Google Play services are available on the device.
@@ -204,8 +202,8 @@ public class MainActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // Notices are marked as shown as soon as they are read, before the dialog is displayed.
-        List<Map> notices = planner.getNotices();
-        planner.markShown();
+        List<Map> notices = noticeChecker.getNotices();
+        noticeChecker.markShown();
 
         List<Spanned> formattedList = new ArrayList<>(notices.size());
         // An empty list still gets one line, so the dialog is never shown without items.
@@ -254,17 +252,14 @@ public class MainActivity extends AppCompatActivity
 
         // Both names must resolve to stops; otherwise the star keeps its current drawable and
         // favourites are left unchanged.
-        Stop startStation = (Stop) dataSource.getData().findStopByName(startName);
-        Stop finishStation = (Stop) dataSource.getData().findStopByName(finishName);
+        Stop startStation = dataSource.getData().findStopByName(startName);
+        Stop finishStation = dataSource.getData().findStopByName(finishName);
 
         if (startStation == null || finishStation == null)
             // No valid route chosen
             return;
 
-        Drawable setDrawable;
-        Resources res;
-
-        res = getResources();
+        Resources res = getResources();
         // With justUi the star shows the current state. Without it the star shows the state after
         // the toggle below, so the drawables are swapped relative to the justUi branch.
         if (dataSource.getSchedule().isFavorite(startStation, finishStation)) {
@@ -273,8 +268,7 @@ public class MainActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(), getResources().getText(AppStrings.route_removed_from_favorites), Toast.LENGTH_SHORT).show();
             } else {
                 // Set selected/filled star drawable
-                setDrawable = res.getDrawable(android.R.drawable.star_big_on);
-                star.setImageDrawable(setDrawable);
+                star.setImageDrawable(res.getDrawable(android.R.drawable.star_big_on));
             }
         } else {
             if (!justUi) {
@@ -282,8 +276,7 @@ public class MainActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(), getResources().getText(AppStrings.route_added_to_favorites), Toast.LENGTH_SHORT).show();
             } else {
                 // Set empty/contour star drawable
-                setDrawable = res.getDrawable(android.R.drawable.star_big_off);
-                star.setImageDrawable(setDrawable);
+                star.setImageDrawable(res.getDrawable(android.R.drawable.star_big_off));
             }
         }
 
@@ -308,8 +301,8 @@ public class MainActivity extends AppCompatActivity
             return;
         }
 
-        Stop startStation = (Stop) dataSource.getData().findStopByName(startName);
-        Stop finishStation = (Stop) dataSource.getData().findStopByName(finishName);
+        Stop startStation = dataSource.getData().findStopByName(startName);
+        Stop finishStation = dataSource.getData().findStopByName(finishName);
 
         // An unknown start name is allowed only when it equals the "current location" label, while
         // the finish must always resolve to a stop.
@@ -388,9 +381,9 @@ public class MainActivity extends AppCompatActivity
         String params = (String) view.getTag();
         // The group view tag must have the form "line,direction". A tag without a comma leaves
         // only one part, and reading index 1 then throws.
-        String[] paramss = params.split(",");
-        String line_num = paramss[0];
-        String group_direction = paramss[1];
+        String[] parts = params.split(",");
+        String line_num = parts[0];
+        String group_direction = parts[1];
 
         Intent intent = new Intent(this, ChooseLineStationActivity.class);
         // These extra keys must match the keys read by ChooseLineStationActivity.
@@ -470,7 +463,6 @@ public class MainActivity extends AppCompatActivity
         try {
             // Any reflection failure is only printed, so dataSource keeps whatever value it
             // already had. The loadData call below needs it to be set.
-            Schedule schedule = TransitData.schedule;
             Class<?> cls = Class.forName(NitraTransitCatalog.class.getName());
             dataSource = (RouteInfo) cls.newInstance();
 
@@ -574,8 +566,8 @@ public class MainActivity extends AppCompatActivity
 
         // The notice checker is started last, once the activity views it may show dialogs over are
         // in place.
-        planner = new NoticeChecker(getApplicationContext(), this);
-        planner.start();
+        noticeChecker = new NoticeChecker(getApplicationContext(), this);
+        noticeChecker.start();
     }
 
     @Override
@@ -756,7 +748,7 @@ public class MainActivity extends AppCompatActivity
 
             // The list shares the activity's menu adapter instead of creating its own.
             expandableAdapter = ((MainActivity) getActivity()).menuAdapter;
-            listAdapter = new AlphabetIndexAdapter(((MainActivity) getActivity()), getContext(), android.R.layout.simple_list_item_1);
+            listAdapter = new AlphabetIndexAdapter((MainActivity) getActivity(), getContext(), android.R.layout.simple_list_item_1);
             groupList.setAdapter(expandableAdapter);
             alphabetList.setAdapter(listAdapter);
 
@@ -777,20 +769,20 @@ public class MainActivity extends AppCompatActivity
             ExpandableListView groupList = (ExpandableListView) rootView.findViewById(android.R.id.list);
             ListView alphabetList = (ListView) rootView.findViewById(AppIds.alphabet_list);
             ImageButton alphabetButton = (ImageButton) rootView.findViewById(AppIds.alphabet_button);
-            Drawable imageId;
+            Drawable icon;
 
             // The button icon always shows the mode the next click will switch to.
             if (groupList.getVisibility() == View.GONE) {
                 groupList.setVisibility(View.VISIBLE);
                 alphabetList.setVisibility(View.GONE);
-                imageId = getResources().getDrawable(AppIcons.ic_alphabet);
+                icon = getResources().getDrawable(AppIcons.ic_alphabet);
             } else {
                 groupList.setVisibility(View.GONE);
                 alphabetList.setVisibility(View.VISIBLE);
-                imageId = getResources().getDrawable(AppIcons.ic_groups);
+                icon = getResources().getDrawable(AppIcons.ic_groups);
             }
 
-            alphabetButton.setImageDrawable(imageId);
+            alphabetButton.setImageDrawable(icon);
         }
 
         @Override
@@ -814,7 +806,7 @@ public class MainActivity extends AppCompatActivity
         private MapView mapView;
         private GoogleMap map;
         private List<Marker> stopMarkers, routeMarkers;
-        private Marker selectedMarker;
+        private Marker locationMarker;
 
         /**
          * Format location info to the user.
@@ -825,8 +817,7 @@ public class MainActivity extends AppCompatActivity
             // The location is formatted as "latitude longitude" separated by one space, and null
             // gives an empty string.
             if (location != null) {
-                return new StringBuffer().append(location.getLatitude()).append(" ").append(
-                        location.getLongitude()).toString();
+                return location.getLatitude() + " " + location.getLongitude();
             } else {
                 return "";
             }
@@ -835,8 +826,8 @@ public class MainActivity extends AppCompatActivity
         SensorManager mSensorManager;
         private Sensor mAccelerometer;
         private Sensor mMagnetometer;
-        float[] mGravity;
         float[] mGeomagnetic;
+        float[] mGravity;
         float Rot[] = new float[9];
         float I[] = new float[9];
         float orientation[] = new float[3];
@@ -854,8 +845,8 @@ public class MainActivity extends AppCompatActivity
         private void showNearbyStops(Location location) {
             nearbyStops = TimeFormatter.nearbyStops(location.getLatitude(), location.getLongitude());
             ListView listView = (ListView) rootView.findViewById(AppIds.burda);
-            final TextView curStop = (TextView) rootView.findViewById(AppIds.text_click);
-            curStop.setText(getResources().getText(AppStrings.nearby_stops));
+            final TextView locationView = (TextView) rootView.findViewById(AppIds.text_click);
+            locationView.setText(getResources().getText(AppStrings.nearby_stops));
 
             final List<Stop> relatedStops = new ArrayList<Stop>(4);
             List<Map<String, String>> data = new ArrayList<Map<String, String>>();
@@ -870,15 +861,14 @@ public class MainActivity extends AppCompatActivity
             // the closest ones fill the four rows. Two stops at exactly the same distance cannot
             // both be keys.
             for (double distance : nearbyStops.keySet()) {
-                MainActivity.dataSource.getData().findDirections(nearbyStops.get(distance)).keySet();
                 Stop nearbyStop = nearbyStops.get(distance);
 
                 float bearing = TimeFormatter.bearingTo(location, nearbyStop);
                 float northRotation = 0f;
                 // The rotation matrix is computed only when both sensor arrays hold three values.
                 // Until both sensors have reported, northRotation stays 0.
-                if (mGravity != null && mGravity.length == 3 && mGeomagnetic != null && mGeomagnetic.length == 3) {
-                    SensorManager.getRotationMatrix(Rot, I, mGeomagnetic, mGravity);
+                if (mGeomagnetic != null && mGeomagnetic.length == 3 && mGravity != null && mGravity.length == 3) {
+                    SensorManager.getRotationMatrix(Rot, I, mGravity, mGeomagnetic);
                     SensorManager.getOrientation(Rot, orientation);
 
                     if (Rot != null)
@@ -960,7 +950,6 @@ public class MainActivity extends AppCompatActivity
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view,
                                         int position, long id) {
-                    relatedStops.get((int) id);
                     Intent intent = new Intent(getActivity(), ChooseLineActivity.class);
                     // The stop is passed by name() under the "sk.valleno.STOP" key that
                     // ChooseLineActivity reads.
@@ -989,7 +978,7 @@ public class MainActivity extends AppCompatActivity
                             stopMarkers.add(oneMarker);
                         }
 
-                        selectedMarker = null;
+                        locationMarker = null;
                     }
 
                     // Color changes of nearby stops
@@ -999,7 +988,7 @@ public class MainActivity extends AppCompatActivity
                     }
                     routeMarkers.clear();
                     // Put only the closest nearby stops as params
-                    int maxMarkers = 1;
+                    int markerCount = 1;
                     for (Stop neighbourStop : nearbyStops.values()) {
                         // A nearby stop must be present in getStops(). indexOf returns -1
                         // otherwise, and stopMarkers.get(-1) throws.
@@ -1008,18 +997,18 @@ public class MainActivity extends AppCompatActivity
                         stopMarker.setIcon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN));
                         routeMarkers.add(stopMarker);
 
-                        if (maxMarkers++ >= 4)
+                        if (markerCount++ >= 4)
                             // Limit reached
                             break;
 
                     }
 
                     // Position user's location mark
-                    if (selectedMarker != null)
-                        selectedMarker.setPosition(new LatLng(location.getLatitude(),
+                    if (locationMarker != null)
+                        locationMarker.setPosition(new LatLng(location.getLatitude(),
                                 location.getLongitude()));
                     else
-                        selectedMarker = map.addMarker(new MarkerOptions().position(
+                        locationMarker = map.addMarker(new MarkerOptions().position(
                                 new LatLng(location.getLatitude(), location.getLongitude())).icon(
                                 BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 
@@ -1124,9 +1113,9 @@ public class MainActivity extends AppCompatActivity
             public void onSensorChanged(SensorEvent sensorEvent) {
                 // Put the values we just got into our own variables
                 if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD)
-                    mGravity = sensorEvent.values;
-                if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER)
                     mGeomagnetic = sensorEvent.values;
+                if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER)
+                    mGravity = sensorEvent.values;
             }
         };
 
@@ -1251,7 +1240,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public void onConnectionSuspended(int arg0) {
+        public void onConnectionSuspended(int cause) {
         }
 
         @Override
@@ -1357,24 +1346,22 @@ public class MainActivity extends AppCompatActivity
             dataCopy.removeAll(favoriteNames);
             favoriteNames.addAll(dataCopy);
 
-            AutoCompleteTextView startStation, finishStation;
+            AutoCompleteTextView startInput, finishInput;
             ArrayAdapter<String> adapter = new SearchableArrayAdapter<String>(getActivity(),
                     android.R.layout.select_dialog_item, favoriteNames);
             adapter.setDropDownViewResource(android.R.layout.select_dialog_item);
 
-            startStation = (AutoCompleteTextView) rootView.findViewById(AppIds.start_station);
-            startStation.setAdapter(adapter);
-            startStation.setHint(AppStrings.hint_start);
-            Resources res = getResources();
-            int attractiveColor = res.getColor(AppColors.station_input);
-            startStation.setTextColor(attractiveColor);
-            startStation.setHintTextColor(getResources().getColor(AppColors.station_input));
+            startInput = (AutoCompleteTextView) rootView.findViewById(AppIds.start_station);
+            startInput.setAdapter(adapter);
+            startInput.setHint(AppStrings.hint_start);
+            startInput.setTextColor(getResources().getColor(AppColors.station_input));
+            startInput.setHintTextColor(getResources().getColor(AppColors.station_input));
 
-            finishStation = (AutoCompleteTextView) rootView.findViewById(AppIds.finish_station);
-            finishStation.setHint(AppStrings.hint_finish);
-            finishStation.setAdapter(adapter);
-            finishStation.setHintTextColor(getResources().getColor(AppColors.station_input));
-            finishStation.setTextColor(getResources().getColor(AppColors.station_input));
+            finishInput = (AutoCompleteTextView) rootView.findViewById(AppIds.finish_station);
+            finishInput.setHint(AppStrings.hint_finish);
+            finishInput.setAdapter(adapter);
+            finishInput.setHintTextColor(getResources().getColor(AppColors.station_input));
+            finishInput.setTextColor(getResources().getColor(AppColors.station_input));
         }
 
         @Override
@@ -1427,7 +1414,7 @@ public class MainActivity extends AppCompatActivity
             AdapterView.OnItemClickListener listener = new AdapterView.OnItemClickListener() {
 
                 @Override
-                public void onItemClick(AdapterView<?> parent, View arg1, int position,
+                public void onItemClick(AdapterView<?> parent, View view, int position,
                                         long id) {
                     // Update the look of the star button according to UI
                     ImageView favoriteStar = (ImageView) rootView.findViewById(AppIds.favorite_star);
@@ -1571,11 +1558,11 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public void onConnectionFailed(ConnectionResult arg0) {
+        public void onConnectionFailed(ConnectionResult connectionResult) {
         }
 
         @Override
-        public void onConnectionSuspended(int arg0) {
+        public void onConnectionSuspended(int cause) {
         }
 
         @Override
