@@ -50,14 +50,14 @@ public class AlphabetIndexAdapter extends ArrayAdapter implements SectionIndexer
 
         items = MainActivity.dataSource.getData().sortedStopNames();
 
-        String index;
+        String letter;
         // Records where each letter first appears, which assumes items are sorted and no name is
         // empty. For example, ["Astra", "Avion", "Bory"] gives A→0 and B→2.
         for (int i = 0; i < items.size(); i++) {
-            index = items.get(i).substring(0, 1).toUpperCase();
-            if (!sectionIndex.containsKey(index)) {
-                sectionIndex.put(index, i);
-                positionToSection.put(i, index);
+            letter = items.get(i).substring(0, 1).toUpperCase();
+            if (!sectionIndex.containsKey(letter)) {
+                sectionIndex.put(letter, i);
+                positionToSection.put(i, letter);
             }
         }
 
@@ -128,12 +128,12 @@ public class AlphabetIndexAdapter extends ArrayAdapter implements SectionIndexer
         String name = items.get(position);
         Stop stop = MainActivity.dataSource.getData().findStopByName(name);
         LineTimetable[] lines = MainActivity.dataSource.getData().getRoutesAt(stop);
-        String LineTimetables = "";
+        String lineNames = "";
         for (LineTimetable line: lines) {
-            LineTimetables = LineTimetables + line + " ";
+            lineNames = lineNames + line + " ";
         }
 
-        textView.setText(name + "\n" + LineTimetables);
+        textView.setText(name + "\n" + lineNames);
         convertView.setTag(stop.name());
         textView.setTextColor(activity.getResources().getColor(AppColors.primaryTextColor));
 

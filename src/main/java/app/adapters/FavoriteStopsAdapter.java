@@ -60,8 +60,8 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
             childNames[0] = new String[0];
         int i=1;      
         for (Zone zone : MainActivity.dataSource.getData().zones()) {
-            List<String> recentLines = MainActivity.dataSource.getData().getStopNamesInZone(zone);
-            childNames[i++] = recentLines.toArray(new String[0]);
+            List<String> zoneStops = MainActivity.dataSource.getData().getStopNamesInZone(zone);
+            childNames[i++] = zoneStops.toArray(new String[0]);
         }
 
         
@@ -140,7 +140,7 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
                 
             }
         });
-        star.setTag(getChild(groupPosition, childPosition).toString());
+        star.setTag(getChild(groupPosition, childPosition));
         convertView.setOnClickListener(this);
         return convertView;
     }
@@ -200,7 +200,7 @@ public class FavoriteStopsAdapter extends BaseExpandableListAdapter implements
 	return true;
     }
 
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
 	return true;
     }
 

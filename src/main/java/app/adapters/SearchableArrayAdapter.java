@@ -64,7 +64,6 @@ public class SearchableArrayAdapter<T> extends ArrayAdapter {
 	diacriticMap.put("ú", "u");
 	diacriticMap.put("ó", "o");
 	diacriticMap.put("ý", "y");
-	diacriticMap.put("ý", "y");
 
     }
 
@@ -115,10 +114,9 @@ public class SearchableArrayAdapter<T> extends ArrayAdapter {
 
 
 		for (int i = 0; i < count; i++) {
-		    Object value = values.get(i);
+		    T value = values.get(i);
 
 		    String valueText = value.toString().toLowerCase();
-		    valueText = value.toString().toLowerCase();
 
 		    /* odstran diakritiku */
 
@@ -129,7 +127,7 @@ public class SearchableArrayAdapter<T> extends ArrayAdapter {
 
 		    // First match against the whole, non-splitted value
 		    if (valueText.startsWith(searchTermString)) {
-			newValues.add((T) value);
+			newValues.add(value);
 		    } else {
 			final String[] words = valueText.split(" ");
 			final int wordCount = words.length;
@@ -138,7 +136,7 @@ public class SearchableArrayAdapter<T> extends ArrayAdapter {
 			// space(s)
 			for (int k = 0; k < wordCount; k++) {
 			    if (words[k].startsWith(searchTermString)) {
-				newValues.add((T) value);
+				newValues.add(value);
 				break;
 			    }
 			}

@@ -156,7 +156,6 @@ public class ChooseLineActivity extends ListActivity {
                     // Both branches set the separator and background, since convertView may come
                     // from either kind of row.
                     output.findViewById(AppIds.separatorId).setVisibility(View.VISIBLE);
-                    TextView term = (TextView) output.findViewById(AppIds.terminalId);
                     output.setBackgroundColor(Color.parseColor("#fbfaf8"));
                     time.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 }

@@ -83,12 +83,12 @@ public class ChooseLineStationActivity extends ListActivity implements
 		t.setToNow();
 		// print information for each stop in the line route
 		for (Stop stop : stops) {
-			int[] time1 = line.nextDepartureTime(stop, direction, t);
+			int[] nextTimes = line.nextDepartureTime(stop, direction, t);
 			String stopName = stop.getStopName();
 			// Only a two-element hour and minute pair with neither part -1 is printed; anything
 			// else leaves the time empty.
-			time = (time1 != null && time1.length == 2 && time1[0] != -1 && time1[1] != -1) ? LineTimetable
-					.formatTime(time1[0], time1[1]) + " "
+			time = (nextTimes != null && nextTimes.length == 2 && nextTimes[0] != -1 && nextTimes[1] != -1) ? LineTimetable
+					.formatTime(nextTimes[0], nextTimes[1]) + " "
 					: "";
 			if (selectedPosition > -1 && c > selectedPosition
 					&& firstTimes != null && c < firstTimes.length) {
@@ -226,9 +226,9 @@ public class ChooseLineStationActivity extends ListActivity implements
 		}
 
 		// get line data from DataSource through intent
-		Intent lastIntent = getIntent();
-		String lineName = lastIntent.getStringExtra("sk.valleno.LINENO");
-		String directionName = lastIntent.getStringExtra("sk.valleno.DIRECTION");
+		Intent intent = getIntent();
+		String lineName = intent.getStringExtra("sk.valleno.LINENO");
+		String directionName = intent.getStringExtra("sk.valleno.DIRECTION");
 		if (lineName != null) {
 			line = MainActivity.dataSource.getData().getRoute(lineName);
 			// directionName must be the exact name of a Direction constant, or valueOf throws.
@@ -306,7 +306,7 @@ public class ChooseLineStationActivity extends ListActivity implements
 			plo.add(new LatLng(s.getLatitude(), s.getLongitude()));
 		}
 		// The camera is centred on the middle stop at index size / 2, so 7 stops give index 3.
-		int size = line.getStops(direction).size(), target = (int) (size / 2);
+		int size = line.getStops(direction).size(), target = size / 2;
 		Stop middleStop = line.getStops(direction).get(target);
 		LatLng center = new LatLng(middleStop.getLatitude(),
 				middleStop.getLongitude());

@@ -56,9 +56,9 @@ public class DisplayLineTimetableActivity extends ListActivity {
 	private void fillRows(LineTimetable line, Stop stop, Direction direction,
 			Time now, ArrayList<List<String>> rows) {
 		rows.clear();
-		int last = now.hour;
+		int currentHour = now.hour;
 		// pick the timetable currently shown
-		ArrayList[] entryList;
+		ArrayList<LineTimetable.Departure>[] entryList;
 		if (showingAlternate) {
 			entryList = timetableLists[1];
 
@@ -72,8 +72,7 @@ public class DisplayLineTimetableActivity extends ListActivity {
 			if (entryList[i] != null) {
 				row.add(String.valueOf(i));
 				// add departures as minute:trip name:trip id
-				for (Object entry : entryList[i]) {
-					LineTimetable.Departure d = (LineTimetable.Departure) entry;
+				for (LineTimetable.Departure d : entryList[i]) {
 					String minute = "" + d.getMinute();
 					if (d.getMinute() <= 9) {
 						minute = "0" + minute;
@@ -83,7 +82,7 @@ public class DisplayLineTimetableActivity extends ListActivity {
 				}
 				// The next departure counts only in an hour no earlier than now and equal to the
 				// hour returned by nextDepartureTime.
-				if (i >= last && nextDepartureIndex < 0
+				if (i >= currentHour && nextDepartureIndex < 0
 						&& nextDepartureTime != null
 						&& nextDepartureTime.length == 2
 						&& nextDepartureTime[0] == i
@@ -103,8 +102,8 @@ public class DisplayLineTimetableActivity extends ListActivity {
 	}
 
 	private void refreshTitle() {
-		TextView et = (TextView) findViewById(AppIds.timetableTitle);
-		et.setText(showingAlternate ? timetableTitles[1] : timetableTitles[0]);
+		TextView title = (TextView) findViewById(AppIds.timetableTitle);
+		title.setText(showingAlternate ? timetableTitles[1] : timetableTitles[0]);
 	}
 
 	@Override
@@ -141,16 +140,10 @@ public class DisplayLineTimetableActivity extends ListActivity {
 
 		// current time and date
 		now.setToNow();
-		if (!MainActivity.dataSource.getCalendar().isWorkingDay(now.weekDay)) {
-			MainActivity.dataSource.getCalendar().isHoliday(now.monthDay,
-					now.month);
-		}
 
 		// setup appropriate priority in alternative timetable
 		hasSpecialTimetable = MainActivity.dataSource.getCalendar()
 				.isSpecialDay(now.monthDay, now.month);
-		MainActivity.dataSource.getCalendar()
-				.checkDay(now.monthDay, now.month);
 		// On a free day or a holiday, the free-day timetable comes first and the working-day one
 		// second; otherwise the order is reversed.
 		isHolidayToday = (MainActivity.dataSource

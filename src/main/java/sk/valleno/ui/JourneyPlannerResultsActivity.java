@@ -71,7 +71,7 @@ public class JourneyPlannerResultsActivity extends AppCompatActivity {
 					row.put("line", c.getTimetable().getName());
 					row.put("fromStation", c.getFromStop().getStopName() + "→");
 					row.put("departureTime", LineTimetable.formatTime(
-							(Integer) c.getDeparture().get(0), (Integer) c.getDeparture().get(1)));
+							c.getDeparture().get(0), c.getDeparture().get(1)));
 					// A direct connection ends at the planner's finishStation; with a transfer, the
 					// first leg ends at its own to-stop.
 					row.put(
@@ -79,7 +79,7 @@ public class JourneyPlannerResultsActivity extends AppCompatActivity {
 							c.getNext() != null ? c.getToStop().getStopName()
 									: MainActivity.JourneyPlannerFragment.finishStation.getStopName());
 					row.put("arrivalTime",
-							LineTimetable.formatTime((Integer) c.getArrival().get(0), (Integer) c
+							LineTimetable.formatTime(c.getArrival().get(0), c
 									.getArrival().get(1)));
 					String summary;
 					if (c.getNext() != null) {
@@ -88,14 +88,14 @@ public class JourneyPlannerResultsActivity extends AppCompatActivity {
 								c.getNext().getFromStop().getStopName() + "→");
 						row.put(
 								"departureTime2",
-								LineTimetable.formatTime((Integer) c.getNext()
-										.getDeparture().get(0), (Integer) c.getNext()
+								LineTimetable.formatTime(c.getNext()
+										.getDeparture().get(0), c.getNext()
 										.getDeparture().get(1)));
 						row.put("destStation2", c.getNext().getToStop()
 								.getStopName());
 						row.put("arrivalTime2",
-								LineTimetable.formatTime((Integer) c.getNext()
-										.getArrival().get(0), (Integer) c.getNext()
+								LineTimetable.formatTime(c.getNext()
+										.getArrival().get(0), c.getNext()
 										.getArrival().get(1)));
 						// The summary counts transfers, one fewer than the legs: two legs give
 						// "1x" and three give "2x".
@@ -111,8 +111,8 @@ public class JourneyPlannerResultsActivity extends AppCompatActivity {
 							row.put(
 									"departureTime3",
 									LineTimetable.formatTime(
-											(Integer) c.getNext().getNext()
-													.getDeparture().get(0), (Integer) c
+											c.getNext().getNext()
+													.getDeparture().get(0), c
 													.getNext().getNext()
 													.getDeparture().get(1)));
 							row.put("destStation3", c.getNext().getNext()
@@ -120,8 +120,8 @@ public class JourneyPlannerResultsActivity extends AppCompatActivity {
 							row.put(
 									"arrivalTime3",
 									LineTimetable.formatTime(
-											(Integer) c.getNext().getNext().getArrival()
-													.get(0), (Integer) c.getNext()
+											c.getNext().getNext().getArrival()
+													.get(0), c.getNext()
 													.getNext().getArrival()
 													.get(1)));
 							summary = "2x "

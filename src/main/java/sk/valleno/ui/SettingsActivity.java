@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
-import android.preference.PreferenceCategory;
 import android.preference.PreferenceManager;
 
 import java.util.List;
@@ -119,7 +118,6 @@ public class SettingsActivity extends PreferenceActivity {
 		}
 		addPreferencesFromResource(XmlIds.preferences);
 
-		PreferenceCategory fakeHeader = new PreferenceCategory(this);
 		Preference cityPref = findPreference(CITY_PREF_KEY);
 		bindSummary(cityPref);
 	}
