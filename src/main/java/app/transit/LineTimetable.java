@@ -102,7 +102,7 @@ public abstract class LineTimetable {
 		}
 
 		List<Integer> trips = timesFor(dir, t);
-		if (trips != null && trips.size() > 0) {
+		if (trips.size() > 0) {
 			Integer lastTrip = trips.get(trips.size() - 1);
 			List<Integer> times = timesByTrip.get(lastTrip);
 			if (times != null && times.size() > 0) {
@@ -143,9 +143,6 @@ public abstract class LineTimetable {
 		}
 
 		List<Integer> trips = timesFor(d, t);
-		if (trips == null) {
-			return result;
-		}
 
 
 		for (Integer tripId : trips) {
