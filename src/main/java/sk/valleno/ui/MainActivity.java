@@ -876,17 +876,9 @@ public class MainActivity extends AppCompatActivity
                         northRotation = orientation[0] * degreesPerRadian;
                 }
 
-                String distanceStr = "";
-                // Distance keys are treated as kilometres. Below 1 km they are shown as whole
-                // metres (0.347 gives "347 m"), otherwise with two decimals (1.2468 gives "1.25
-                // km"). String.format uses the default locale, so the decimal mark may be a comma.
-                if (distance < 1.0) {
-                    distanceStr = String.format("%.0f", distance*1000);
-                    distanceStr = distanceStr + " m";
-                } else {
-                    distanceStr = String.format("%.2f", distance);
-                    distanceStr = distanceStr + " km";
-                }
+                // Distance keys are treated as kilometres, shown as the other nearby lists show them.
+                String[] formatted = TimeFormatter.formatDistance(distance);
+                String distanceStr = formatted[0] + " " + formatted[1];
 
                 nearbyMap = new HashMap<String, String>();
                 nearbyMap.put("stop", nearbyStop.getStopName());
